@@ -1,0 +1,7 @@
+package com.zennolio.myapp;
+
+/**
+ * Empty class with no members; named after R's nested id class.
+ */
+public class R$id$0$debug {
+}

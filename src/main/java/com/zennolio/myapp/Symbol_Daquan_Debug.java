@@ -1,0 +1,55 @@
+package com.zennolio.myapp;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Debug counterpart of Symbol_Daquan.onCreate, run when its ADRT flag is set; the steps match the
+ * plain path in the same order.
+ */
+public class Symbol_Daquan_Debug {
+    public static final void onCreate(Symbol_Daquan __this__, Bundle savedInstanceState) {
+        ADRTThread $__adrtCurrentThread = ADRT.onMethodEnter(147L);
+        try {
+            $__adrtCurrentThread.onThisAvailable(__this__);
+        {
+            $__adrtCurrentThread.onObjectVariableDeclare("savedInstanceState", 1);
+            $__adrtCurrentThread.onVariableWrite(1, savedInstanceState);
+        }
+        $__adrtCurrentThread.onStatementStart(14);
+        // Static code outside the subclass cannot call super.onCreate, so it goes through this
+        // helper.
+        Symbol_Daquan.callSuperOnCreate(__this__, savedInstanceState);
+        $__adrtCurrentThread.onStatementStart(15);
+        // 设置布局内容
+        __this__.setContentView(R.layout.Symbol_Daquan);
+        $__adrtCurrentThread.onStatementStart(16);
+        // 隐藏软件的标题栏
+        __this__.getActionBar().hide();
+        $__adrtCurrentThread.onStatementStart(19);
+        // 获取程序界面中的WebView组件
+        {
+            $__adrtCurrentThread.onObjectVariableDeclare("webView", 3);
+            // Only valid after setContentView above; before it the lookup returns null.
+            android.webkit.WebView webView = (WebView) __this__.findViewById(R.id.Symbol_Daquan_web);
+            $__adrtCurrentThread.onVariableWrite(3, webView);
+        $__adrtCurrentThread.onStatementStart(22);
+            // 设置支持JavaScript脚本
+            webView.getSettings().setJavaScriptEnabled(true);
+        $__adrtCurrentThread.onStatementStart(24);
+            // 处理超链接
+            webView.setWebViewClient(new WebViewClient());
+        $__adrtCurrentThread.onStatementStart(28);
+            // 加载指定的界面
+            webView.loadUrl("file:////android_asset/application/Symbol_Daquan/Symbol_Daquan.html");
+        }
+        $__adrtCurrentThread.onStatementStart(29);
+        } finally {
+            $__adrtCurrentThread.onMethodExit();
+        }
+    }
+}

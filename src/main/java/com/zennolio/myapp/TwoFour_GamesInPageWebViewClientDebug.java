@@ -1,0 +1,31 @@
+package com.zennolio.myapp;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.webkit.WebView;
+
+/**
+ * Traced copy of shouldOverrideUrlLoading. It still loads the URL in the same view and returns
+ * true. onMethodExit runs before the return and before any rethrow.
+ */
+public class TwoFour_GamesInPageWebViewClientDebug {
+    public static final boolean shouldOverrideUrlLoading(TwoFour_Games.InPageWebViewClient owner, WebView p1, String p2)
+    {
+        ADRTThread _adrt_thread = ADRT.onMethodEnter(150);
+        try {_adrt_thread.onThisAvailable(owner);
+_adrt_thread.onObjectVariableDeclare("view", 1);
+_adrt_thread.onVariableWrite(1, p1);
+_adrt_thread.onObjectVariableDeclare("url", 2);
+_adrt_thread.onVariableWrite(2, p2);
+
+_adrt_thread.onStatementStart(43);
+p1.loadUrl(p2);
+//返回true表示这个链接由我们自己处理
+_adrt_thread.onStatementStart(44);
+_adrt_thread.onMethodExit();
+return true;}
+ catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit();
+throw _adrt_throwable;}
+    }
+}

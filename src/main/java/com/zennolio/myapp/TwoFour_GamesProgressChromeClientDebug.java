@@ -1,0 +1,92 @@
+package com.zennolio.myapp;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.app.ProgressDialog;
+import android.webkit.WebView;
+
+/**
+ * Traced copies of the progress dialog methods. They read and write the activity's dialog field
+ * through getGames, so the traced and inline paths share one dialog.
+ */
+public class TwoFour_GamesProgressChromeClientDebug {
+    public static final void onProgressChanged(TwoFour_Games.ProgressChromeClient owner, WebView p1, int p2)
+    {
+        ADRTThread _adrt_thread = ADRT.onMethodEnter(150);
+        try {_adrt_thread.onThisAvailable(owner);
+_adrt_thread.onObjectVariableDeclare("view", 1);
+_adrt_thread.onVariableWrite(1, p1);
+_adrt_thread.onIntVariableDeclare("newProgress", 2);
+_adrt_thread.onVariableWrite(2, p2);
+
+//判断进度，如果进度等于100的话我们就关闭这个进度条，否则打开这个进度条
+_adrt_thread.onStatementStart(63);
+// Same test as the inline code with the branches swapped. Any value other than exactly 100 opens
+// or updates the dialog.
+if (p2 != 100) {
+_adrt_thread.onStatementStart(68);
+owner.openDialog(p2);
+} else {
+_adrt_thread.onStatementStart(65);
+owner.closeDialog();
+}
+_adrt_thread.onStatementStart(70);
+_adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
+    }
+
+    public static final void closeDialog(TwoFour_Games.ProgressChromeClient owner)
+    {
+        ADRTThread _adrt_thread = ADRT.onMethodEnter(150);
+        try {_adrt_thread.onThisAvailable(owner);
+
+_adrt_thread.onStatementStart(73);
+// The field is cleared only if the dialog is showing. A dialog that is not showing stays assigned,
+// and later calls only update its progress.
+if ((TwoFour_Games.ProgressChromeClient.getGames(owner).dialog != null) && (TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.isShowing())) {
+//一定是进度条不为空才存在，注意这个isShowing就是判断这个进度条对象是否显示
+_adrt_thread.onStatementStart(74);
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.dismiss();
+//释放dialog对象
+_adrt_thread.onStatementStart(75);
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog = null;
+} //if
+_adrt_thread.onStatementStart(77);
+_adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
+    }
+
+    public static final void openDialog(TwoFour_Games.ProgressChromeClient owner, int p1)
+    {
+        ADRTThread _adrt_thread = ADRT.onMethodEnter(150);
+        try {_adrt_thread.onThisAvailable(owner);
+_adrt_thread.onIntVariableDeclare("newProgress", 1);
+_adrt_thread.onVariableWrite(1, p1);
+
+//如果进度条是空的话
+_adrt_thread.onStatementStart(80);
+if (TwoFour_Games.ProgressChromeClient.getGames(owner).dialog == null) {
+//实例化这个进度条
+_adrt_thread.onStatementStart(81);
+// The activity, not the client, is the dialog's context.
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog = new ProgressDialog(TwoFour_Games.ProgressChromeClient.getGames(owner));
+//设置标题
+_adrt_thread.onStatementStart(82);
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.setTitle("正在加载中……");
+//设置进度条的样式是长条形
+_adrt_thread.onStatementStart(83);
+// 1 is ProgressDialog.STYLE_HORIZONTAL, matching the inline openDialog.
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.setProgressStyle(1);
+//这句代码让进度条显示出来
+_adrt_thread.onStatementStart(84);
+// This first call only shows the dialog. The progress it was given is applied from the next call
+// onward.
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.show();
+} else {
+_adrt_thread.onStatementStart(86);
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.setProgress(p1);
+//进度条显示出来后，根据进度的大小来设置进度条的状态
+}
+_adrt_thread.onStatementStart(88);
+_adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
+    }
+}

@@ -1,0 +1,69 @@
+package com.zennolio.myapp;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Traced copy of Union_Lotto.onCreate and init, used when adrtEnabled is true. Keep its steps in
+ * the same order as the inline bodies.
+ */
+public class Union_LottoDebug {
+    public static final void onCreate(Union_Lotto owner, Bundle p1)
+    {
+        ADRTThread _adrt_thread = ADRT.onMethodEnter(151);
+        try {_adrt_thread.onThisAvailable(owner);
+_adrt_thread.onObjectVariableDeclare("savedInstanceState", 1);
+_adrt_thread.onVariableWrite(1, p1);
+
+_adrt_thread.onStatementStart(21);
+// Goes through accessSuperOnCreate because a static method cannot call super. It must run before
+// setContentView.
+Union_Lotto.accessSuperOnCreate(owner, p1);
+_adrt_thread.onStatementStart(22);
+owner.setContentView(R.layout.Union_Lotto);
+//初始化网页视图
+_adrt_thread.onStatementStart(27);
+owner.init();
+//隐藏标题栏
+_adrt_thread.onStatementStart(29);
+owner.getActionBar().hide();
+_adrt_thread.onStatementStart(32);
+// onMethodExit runs on both the normal and the failing path, so every onMethodEnter is matched.
+_adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
+    }
+
+    public static final void init(Union_Lotto owner)
+    {
+        ADRTThread _adrt_thread = ADRT.onMethodEnter(151);
+        try {_adrt_thread.onThisAvailable(owner);
+
+_adrt_thread.onStatementStart(34);
+owner.webView = ((WebView)owner.findViewById(R.id.Union_Lotto_web));
+//loadUrl()加载网页
+_adrt_thread.onStatementStart(38);
+owner.webView.loadUrl("https://m.yiqicai.com/detail/1001/22003?frm=C_ALADDIN");
+_adrt_thread.onStatementStart(40);
+owner.webView.setWebViewClient(owner.new InPageWebViewClient());
+//WebSettings类包含许多对webview进行配置的方法
+_adrt_thread.onStatementStart(53);
+_adrt_thread.onObjectVariableDeclare("webSettings", 2);
+WebSettings localWebSettings = owner.webView.getSettings();
+_adrt_thread.onVariableWrite(2, localWebSettings);
+//启用JavaScript
+_adrt_thread.onStatementStart(54);
+localWebSettings.setJavaScriptEnabled(true);
+//优先使用缓存，没有缓存时再从网络加载
+_adrt_thread.onStatementStart(57);
+// 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK, the constant the inline init uses.
+localWebSettings.setCacheMode(1);
+//用进度条显示加载进度
+_adrt_thread.onStatementStart(59);
+owner.webView.setWebChromeClient(owner.new ProgressChromeClient());
+_adrt_thread.onStatementStart(91);
+_adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
+    }
+}
