@@ -84,6 +84,7 @@ public class APP_Donation extends Activity{
 	 */
 	class ImageDownloadThread extends Thread{
 		private static boolean adrt$enabled;
+		final APP_Donation activity = APP_Donation.this;
 		
 		static {
 			ADRT.onClassLoad(110L, "com.zennolio.myapp.APP_Donation$100000001");
@@ -130,6 +131,7 @@ public class APP_Donation extends Activity{
 	}
 	class ImageMessageHandler extends Handler{
 		private static boolean adrt$enabled;
+		final APP_Donation activity = APP_Donation.this;
 		
 		static {
 			ADRT.onClassLoad(110L, "com.zennolio.myapp.APP_Donation$100000000");
