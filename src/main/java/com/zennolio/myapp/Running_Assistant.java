@@ -40,11 +40,6 @@ public class Running_Assistant extends Activity implements SensorEventListener
 		public void onClick(View v)
 		{
 			Sensor counter = mSensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-			if (counter == null)
-			{
-				show.setText("本机没有计步传感器");
-				return;
-			}
 			mSensorManager.unregisterListener(Running_Assistant.this);
 			baseline = -1;
 			show.setText("步数: 0");

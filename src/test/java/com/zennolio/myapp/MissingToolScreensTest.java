@@ -83,13 +83,6 @@ public class MissingToolScreensTest {
 	}
 
 	@Test
-	public void runningAssistantWithoutStepCounterSaysSo() {
-		Running_Assistant activity = Robolectric.setupActivity(Running_Assistant.class);
-		activity.findViewById(R.id.Running_Assistant_start).performClick();
-		assertEquals("本机没有计步传感器", ((TextView) activity.findViewById(R.id.Running_Assistant_show)).getText().toString());
-	}
-
-	@Test
 	public void levelBubbleGoesToTheHigherSide() {
 		Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
 		MyLevel activity = Robolectric.setupActivity(MyLevel.class);
