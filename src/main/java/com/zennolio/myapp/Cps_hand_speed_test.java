@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class Cps_hand_speed extends Activity {
+public class Cps_hand_speed_test extends Activity {
 
     @Override
 	protected void onCreate(Bundle bundle) {
