@@ -1,0 +1,173 @@
+package com.zennolio.myapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.hardware.Sensor;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolScreensTest {
+
+	private static final String ASSET = "file:////android_asset/application/";
+
+	/** Each WebView tool: its class, its WebView's id and the page that it loads. */
+	private static final Object[][] WEB_TOOLS = {
+		{Drawing_board.class, R.id.Drawing_board_web, ASSET + "Drawing_board/Drawing_board.html"},
+		{Twenty_Four_Tolar_Terms.class, R.id.Twenty_Four_Tolar_Terms_web, ASSET + "Twenty_Four_Tolar_Terms/Twenty_Four_Tolar_Terms.html"},
+		{Symbol_Daquan.class, R.id.Symbol_Daquan_web, ASSET + "Symbol_Daquan/Symbol_Daquan.html"},
+		{Eating.class, R.id.Eating_web, ASSET + "Eating/Eating.html"},
+		{Mobile_Phone_Number.class, R.id.Mobile_Phone_Number_web, ASSET + "Mobile_Phone_Number/Mobile_Phone_Number.html"},
+		{Cps_hand_speed_test.class, R.id.Cps_hand_speed_test_web, ASSET + "Cps_hand_speed_test/Cps_hand_speed_test.html"},
+		{Quark_Translation.class, R.id.Quark_Translation_web, "https://quark.sm.cn/api/rest?method=quark_fanyi.dlpage&uc_param_str=dsdnutlbgpmiosntnnfrpfbivepcsv&format=html&schema=v2&entry=top&uc_biz_str=OPT%3aW_ENTER_ANI%401%7cOPT%3aTOOLBAR_STYLE%401%7cOPT%3aS_BAR_BG_COLOR%40FFFFFF"},
+		{Union_Lotto.class, R.id.Union_Lotto_web, "https://m.yiqicai.com/detail/1001/22003?frm=C_ALADDIN"},
+		{Welfare_lottery_3D.class, R.id.Welfare_lottery_3D_web, "https://m.yiqicai.com/detail/1002/2022008?frm=C_ALADDIN"},
+		{Today_In_History.class, R.id.Today_In_History_web, "https://lishishangdejintian.bmcx.com/"},
+		{Chinese_Character_Stroke_Query.class, R.id.Chinese_Character_Stroke_Query_web, "https://bihua.bmcx.com/"},
+	};
+
+	@Test
+	public void eachWebToolLoadsItsPageAndKeepsLinksInside() throws Exception {
+		for (Object[] row : WEB_TOOLS) {
+			@SuppressWarnings("unchecked")
+			Activity activity = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
+			WebView web = activity.findViewById((Integer) row[1]);
+			String url = (String) row[2];
+			assertEquals(row[0].toString(), url, shadowOf(web).getLastLoadedUrl());
+			if (url.startsWith("file:")) {
+				try (InputStream page = activity.getAssets().open(url.replaceFirst("^file:/+android_asset/", ""))) {
+					assertTrue(url, page.read() > 0);
+				}
+			}
+			// A client keeps a tapped link in this view: it loads it itself, or leaves it to the view.
+			WebViewClient client = shadowOf(web).getWebViewClient();
+			assertNotNull(row[0].toString(), client);
+			String link = "https://example.invalid/next";
+			if (client.shouldOverrideUrlLoading(web, link)) {
+				assertEquals(row[0].toString(), link, shadowOf(web).getLastLoadedUrl());
+			}
+		}
+	}
+
+	@Test
+	public void lotteryPagesShowLoadingProgressUntilDone() {
+		for (Class<? extends Activity> screen : java.util.List.of(Union_Lotto.class, Welfare_lottery_3D.class)) {
+			Activity activity = Robolectric.setupActivity(screen);
+			WebView web = activity.findViewById(screen == Union_Lotto.class ? R.id.Union_Lotto_web : R.id.Welfare_lottery_3D_web);
+			WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+			chrome.onProgressChanged(web, 10);
+			ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+			assertTrue(screen.toString(), dialog.isShowing());
+			chrome.onProgressChanged(web, 60);
+			assertEquals(60, dialog.getProgress());
+			chrome.onProgressChanged(web, 100);
+			assertFalse(dialog.isShowing());
+		}
+	}
+
+	@Test
+	public void phoneNumberPageBackKeyStepsBackInPage() {
+		Mobile_Phone_Number activity = Robolectric.setupActivity(Mobile_Phone_Number.class);
+		WebView web = activity.findViewById(R.id.Mobile_Phone_Number_web);
+		// Robolectric's WebView loads nothing: the two page loads are put into its history by hand.
+		shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
+		String link = "file:///android_asset/next.html";
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+		shadowOf(web).pushEntryToHistory(link);
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+		assertEquals(1, shadowOf(web).getGoBackInvocations());
+		// With no page left to go back to, the key goes to the activity.
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		assertEquals(1, shadowOf(web).getGoBackInvocations());
+	}
+
+	@Test
+	public void calculatorComputesAsCoded() {
+		Calculator calculator = Robolectric.setupActivity(Calculator.class);
+		assertEquals("19.0", press(calculator, R.id.button1, R.id.button2, R.id.button01, R.id.button7, R.id.button05));
+		// Double division: a zero divisor gives Infinity.
+		assertEquals("Infinity", press(calculator, R.id.buttonce, R.id.button5, R.id.button04, R.id.button0, R.id.button05));
+		assertEquals("-2.0", press(calculator, R.id.buttonce, R.id.button1, R.id.button06, R.id.button5,
+				R.id.button02, R.id.button2, R.id.button03, R.id.button4, R.id.button05));
+		assertEquals("3.0", press(calculator, R.id.buttonce, R.id.button9, R.id.kaifang));
+		assertEquals("-9.0", press(calculator, R.id.buttonce, R.id.button3, R.id.pingfang, R.id.zheng));
+	}
+
+	private static String press(Activity activity, int... keys) {
+		for (int key : keys) {
+			activity.findViewById(key).performClick();
+		}
+		return ((TextView) activity.findViewById(R.id.textView1)).getText().toString();
+	}
+
+	@Test
+	public void compassShowsHeadingForSensorReading() {
+		ActivityController<Compass> controller = Robolectric.buildActivity(Compass.class).create();
+		Compass compass = controller.get();
+		Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+		shadowOf(compass.mSensorManager).addSensor(orientation);
+		controller.start().resume();
+		shadowOf(compass.mSensorManager).sendSensorEventToListeners(
+				SensorEventBuilder.newBuilder().setSensor(orientation).setValues(new float[] {123.6f, 0f, 0f}).build());
+		assertEquals("航向: 124.0 度", ((TextView) compass.findViewById(R.id.tvHeading)).getText().toString());
+		assertEquals(-124f, compass.currentDegree, 0f);
+		assertNotNull(compass.findViewById(R.id.imageViewCompass).getAnimation());
+		controller.pause();
+		assertFalse(shadowOf(compass.mSensorManager).hasListener(compass));
+	}
+
+	@Test
+	public void audioPlayerListsStorageFilesAndPlaysTappedOne() throws Exception {
+		File root = Environment.getExternalStorageDirectory();
+		File first = new File(root, "Music/a.mp3");
+		File second = new File(root, "b.mp3");
+		first.getParentFile().mkdirs();
+		for (File file : new File[] {first, second, new File(root, "notes.txt")}) {
+			file.createNewFile();
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new MediaInfo(60000, 0));
+		}
+		MPEG_Audio_Layer player = Robolectric.setupActivity(MPEG_Audio_Layer.class);
+		ListView list = player.findViewById(android.R.id.list);
+		assertEquals(2, list.getAdapter().getCount());
+		shadowOf(list).performItemClick(1);
+		assertEquals("b.mp3", ((TextView) player.findViewById(R.id.song_name)).getText().toString());
+		assertTrue(player.player.isPlaying());
+		SeekBar seekbar = player.findViewById(R.id.song_seekbar);
+		assertEquals(60000, seekbar.getMax());
+		ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+		assertEquals(4000, seekbar.getProgress());
+		TextView button = player.findViewById(R.id.playbt);
+		button.performClick();
+		assertFalse(player.player.isPlaying());
+		assertEquals("开始播放", button.getText().toString());
+	}
+}
