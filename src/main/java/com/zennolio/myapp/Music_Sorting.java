@@ -80,6 +80,11 @@ public class Music_Sorting extends Activity {
 				imageView.setImageBitmap(bitmap); // 更新图像
 			}
 		}
+
+		// Lets ImageMessageHandler$0$debug reach Handler's version.
+		void super$handleMessage(Message msg) {
+			super.handleMessage(msg);
+		}
 	}
 
 	class ImageDownloadThread extends Thread{
@@ -133,6 +138,11 @@ public class Music_Sorting extends Activity {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+		}
+
+		// Lets ImageDownloadThread$0$debug reach Thread's version.
+		void super$run() {
+			super.run();
 		}
 	}
 	
