@@ -153,6 +153,7 @@ public class Phone_Number_Inquiry extends Activity {
 	
 	class PhoneResultHandler extends Handler {
 		private static boolean adrt$enabled;
+		final Phone_Number_Inquiry activity = Phone_Number_Inquiry.this;
 
 		static {
 			ADRT.onClassLoad(171L, "com.zennolio.myapp.Phone_Number_Inquiry$100000000");
