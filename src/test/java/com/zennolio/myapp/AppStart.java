@@ -25,6 +25,7 @@ public class AppStart {
 
 	@Test
 	public void start() throws Exception {
+		WebHosts.start();
 		Activity screen = launch(new Intent().setClassName("com.zennolio.myapp", "com.zennolio.myapp.MainActivity"));
 		if (screen == null) {
 			return;
