@@ -97,6 +97,7 @@ public class Fragment_First extends Fragment {
         // R.id.Fwq must exist there by now; otherwise AppOne is null and the next line throws.
         Button AppOne= (Button) getActivity().findViewById( R.id.Fwq );
         AppOne.setOnClickListener(new WeiboLinkClickListener());
+        view.findViewById(R.id.Monthly_Activities).setOnClickListener(new MonthlyActivitiesClickListener());
 
         WebView webview = (WebView) view.findViewById(R.id.web_characters);
         WebSettings settings = webview.getSettings();

@@ -33,7 +33,7 @@ public class Monthly_Activities$0$debug {
             // because a static method cannot call super.
             Monthly_Activities.access$Sandroid$app$Activity$23(_this, savedInstanceState);
             thisThread.onStatementStart(34);
-            _this.setContentView(R.layout.Mobile_Phone_Number);
+            _this.setContentView(R.layout.Monthly_Activities);
             thisThread.onStatementStart(35);
             _this.getActionBar().hide();
             thisThread.onStatementStart(39);

@@ -42,7 +42,7 @@ public class Monthly_Activities extends Activity {
             return;
         }
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.Mobile_Phone_Number);
+        setContentView(R.layout.Monthly_Activities);
 
         getActionBar().hide();
 
