@@ -39,26 +39,26 @@ public class LogcatHelper
 	{
 		if (dumper == null || !dumper.isAlive())
 		{
-			dumper = new LogDumper(new String[] {"logcat"}, new File(dir, MyDate.getFileName() + ".log"));
+			dumper = new LogDumper(new String[] {"logcat"}, dir);
 			dumper.start();
 		}
 	}
 
 	/**
 	 * Reads the lines that the command prints (an app's logcat shows its own lines) and appends
-	 * each to the file after its time stamp.
+	 * each, after its time stamp, to the day's file in the folder.
 	 */
 	static class LogDumper extends Thread
 	{
 		private final String[] command;
-		private final File file;
+		private final File dir;
 
-		LogDumper(String[] command, File file)
+		LogDumper(String[] command, File dir)
 		{
 			super("LogcatHelper");
 			setDaemon(true);
 			this.command = command;
-			this.file = file;
+			this.dir = dir;
 		}
 
 		@Override
@@ -74,9 +74,9 @@ public class LogcatHelper
 				Log.w(TAG, "logcat can't run here, no log is saved: " + e.getMessage());
 				return;
 			}
-			file.getParentFile().mkdirs();
+			dir.mkdirs();
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
-				FileOutputStream out = new FileOutputStream(file, true))
+				FileOutputStream out = new FileOutputStream(new File(dir, MyDate.getFileName() + ".log"), true))
 			{
 				String line;
 				while ((line = in.readLine()) != null)
