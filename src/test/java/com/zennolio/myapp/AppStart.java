@@ -12,11 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start in its host, Robolectric: launches MainActivity and follows the app's own flow,
+ * The app's start in its host, Robolectric: launches MainActivity and follows the app's own flow
+ * (first run: the agreement, its button, then the four tabs; a later run: the welcome screen),
  * printing each screen it reaches with its visible text. Run it with the README's start command;
  * the plain test command leaves it out.
  */
@@ -26,44 +27,43 @@ public class AppStart {
 	@Test
 	public void start() throws Exception {
 		WebHosts.start();
-		Activity screen = launch(new Intent().setClassName("com.zennolio.myapp", "com.zennolio.myapp.MainActivity"));
-		if (screen == null) {
-			return;
+		Activity xieyi = follow(launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
+		xieyi.findViewById(R.id.MainXieyi_Button_MainZhuYe).performClick();
+		Activity zhuye = follow(xieyi);
+		for (int tab : new int[] {R.id.fg1, R.id.fg2, R.id.fg3, R.id.fg4}) {
+			TextView button = zhuye.findViewById(tab);
+			button.performClick();
+			ShadowLooper.idleMainLooper();
+			System.out.println("-- tab " + button.getText());
+			System.out.print(text(zhuye.findViewById(R.id.fg)));
 		}
-		screen = follow(screen);
+		System.out.println("(a later run)");
+		follow(launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)));
 	}
 
-	/** Opens the screen that the activity started last, or says why it can't. */
-	private static Activity follow(Activity from) throws Exception {
-		Intent next = shadowOf(from).getNextStartedActivity();
-		if (next == null) {
-			System.out.println("(" + from.getClass().getSimpleName() + " opened no screen)");
-			return null;
-		}
-		return launch(next);
+	/** Opens the screen that the activity started last. */
+	private static Activity follow(Activity from) {
+		return launch(shadowOf(from).getNextStartedActivity());
 	}
 
 	private static Activity launch(Intent intent) {
-		String name = intent.getComponent().getClassName();
 		Class<? extends Activity> type;
 		try {
-			type = Class.forName(name).asSubclass(Activity.class);
+			type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		} catch (ClassNotFoundException e) {
-			System.out.println("== " + name + ": not in the build yet, the start stops here");
-			return null;
+			throw new IllegalStateException(e);
 		}
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		ShadowLooper.idleMainLooper();
-		Activity activity = controller.get();
-		print(activity);
+		System.out.println("== " + type.getSimpleName());
+		System.out.print(text(activity.getWindow().getDecorView()));
 		return activity;
 	}
 
-	static void print(Activity activity) {
-		System.out.println("== " + activity.getClass().getSimpleName());
+	private static String text(View view) {
 		StringBuilder text = new StringBuilder();
-		collect(activity.getWindow().getDecorView(), text);
-		System.out.print(text);
+		collect(view, text);
+		return text.toString();
 	}
 
 	private static void collect(View view, StringBuilder text) {

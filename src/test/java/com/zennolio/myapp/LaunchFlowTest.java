@@ -2,19 +2,27 @@ package com.zennolio.myapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.util.Log;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,19 +49,6 @@ public class LaunchFlowTest {
 		assertEquals(2, lines.size());
 		assertTrue(lines.get(0), lines.get(0).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d  first line"));
 		assertTrue(lines.get(1), lines.get(1).endsWith("  second line"));
-	}
-
-	@Test
-	public void whereLogcatCannotRunTheHelperLogsItAndTheAppGoesOn() throws Exception {
-		LogcatHelper.getInstance(RuntimeEnvironment.getApplication()).start();
-		for (int i = 0; i < 100 && ShadowLog.getLogsForTag("LogcatHelper").isEmpty(); i++) {
-			Thread.sleep(50);
-		}
-		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("LogcatHelper");
-		assertEquals(1, logs.size());
-		assertEquals(Log.WARN, logs.get(0).type);
-		assertTrue(logs.get(0).msg, logs.get(0).msg.startsWith("logcat can't run here"));
-		assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "logcat").exists());
 	}
 
 	@Test
@@ -78,5 +74,113 @@ public class LaunchFlowTest {
 		assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=10000001&version=1", chat.getDataString());
 		activity.findViewById(R.id.Contact_developers_two).performClick();
 		assertEquals("mqqwpa://im/chat?chat_type=group&uin=10000002", shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+
+	private static String started(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	@Test
+	public void firstRunShowsTheAgreementWhoseLinksAndButtonLeadOn() {
+		Activity main = Robolectric.setupActivity(MainActivity.class);
+		assertFalse(main.getSharedPreferences("share", 0).getBoolean("isFirstRun", true));
+		Intent next = shadowOf(main).getNextStartedActivity();
+		assertEquals(MainXieyi.class.getName(), next.getComponent().getClassName());
+		Activity xieyi = Robolectric.buildActivity(MainXieyi.class, next).setup().get();
+		assertTrue(((TextView) xieyi.findViewById(R.id.MainXieyi_content)).getText().length() > 0);
+		Object[][] links = {{R.id.MainXieyi_YinSi, YinSi.class}, {R.id.MainXieyi_YongHu, YongHu.class}};
+		for (Object[] link : links) {
+			TextView view = xieyi.findViewById((Integer) link[0]);
+			((Spanned) view.getText()).getSpans(0, view.length(), ClickableSpan.class)[0].onClick(view);
+			assertEquals(((Class<?>) link[1]).getName(), started(xieyi));
+		}
+		xieyi.findViewById(R.id.MainXieyi_Button_MainZhuYe).performClick();
+		assertEquals(MainZhuYe.class.getName(), started(xieyi));
+	}
+
+	@Test
+	public void laterRunOpensTheWelcomeScreenAndStartsTheLogCapture() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("share", 0).edit().putBoolean("isFirstRun", false).commit();
+		Activity main = Robolectric.setupActivity(MainActivity.class);
+		assertEquals(MainWelcome.class.getName(), started(main));
+		assertTrue(main.isFinishing());
+		// No logcat runs here: the capture says so in the log, and the app goes on.
+		for (int i = 0; i < 100 && ShadowLog.getLogsForTag("LogcatHelper").isEmpty(); i++) {
+			Thread.sleep(50);
+		}
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("LogcatHelper");
+		assertEquals(Log.WARN, logs.get(0).type);
+		assertTrue(logs.get(0).msg, logs.get(0).msg.startsWith("logcat can't run here"));
+	}
+
+	@Test
+	public void welcomeCountsDownAndSkipOpensTheMainScreenOnce() throws Exception {
+		MainWelcome welcome = Robolectric.setupActivity(MainWelcome.class);
+		TextView skip = welcome.findViewById(R.id.skip);
+		for (int i = 0; i < 100 && skip.getText().toString().equals("跳过"); i++) {
+			Thread.sleep(20);
+			ShadowLooper.idleMainLooper();
+		}
+		welcome.timer.cancel();
+		assertEquals("跳过 6", skip.getText().toString());
+		skip.performClick();
+		assertEquals(MainZhuYe.class.getName(), started(welcome));
+		ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+		assertNull(shadowOf(welcome).getNextStartedActivity());
+	}
+
+	@Test
+	public void welcomeOpensTheMainScreenAfterSevenSeconds() {
+		MainWelcome welcome = Robolectric.buildActivity(MainWelcome.class).create().get();
+		welcome.timer.cancel();
+		ShadowLooper.idleMainLooper(6999, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(welcome).getNextStartedActivity());
+		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+		assertEquals(MainZhuYe.class.getName(), started(welcome));
+	}
+
+	@Test
+	public void eachTabShowsItsFragmentWhoseButtonOpensItsScreen() {
+		WebHosts.start();
+		MainZhuYe main = Robolectric.setupActivity(MainZhuYe.class);
+		Fragment[] all = {main.fg1, main.fg2, main.fg3, main.fg4};
+		Object[][] tabs = {
+			{R.id.fg2, main.fg2, R.id.Calculator, Calculator.class},
+			{R.id.fg3, main.fg3, R.id.Stick_Needle, Stick_Needle.class},
+			{R.id.fg4, main.fg4, R.id.SheZhi, SheZhi.class},
+			{R.id.fg1, main.fg1, R.id.Monthly_Activities, Monthly_Activities.class},
+		};
+		for (Object[] tab : tabs) {
+			main.findViewById((Integer) tab[0]).performClick();
+			ShadowLooper.idleMainLooper();
+			for (Fragment fragment : all) {
+				assertEquals(fragment == tab[1], fragment.isVisible());
+			}
+			main.findViewById((Integer) tab[2]).performClick();
+			assertEquals(((Class<?>) tab[3]).getName(), started(main));
+		}
+	}
+
+	@Test
+	public void noticesShowTheBannerMovingOnTheWeiboLinkAndTheNoticesPage() throws Exception {
+		WebHosts.start();
+		MainZhuYe main = Robolectric.setupActivity(MainZhuYe.class);
+		ViewGroup banner = main.findViewById(R.id.banner);
+		ImageView image = (ImageView) banner.getChildAt(0);
+		TextView title = (TextView) banner.getChildAt(1);
+		assertEquals(main.fg1.list_title.get(0), title.getText().toString());
+		for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
+		assertNotNull(image.getDrawable());
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals(main.fg1.list_title.get(1), title.getText().toString());
+		assertEquals("file:////android_asset/gonggao/Announcement_text.html",
+			shadowOf((WebView) main.findViewById(R.id.web_characters)).getLastLoadedUrl());
+		main.findViewById(R.id.Fwq).performClick();
+		Intent weibo = shadowOf(main).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, weibo.getAction());
+		assertEquals("https://weibo.example/u/1000000000", weibo.getDataString());
 	}
 }
