@@ -35,7 +35,7 @@ adrt$thread.onStatementStart(19);
         }
         adrt$thread.onStatementStart(25);
 {
-            _this.setContentView(R.layout.Union_Lotto);
+            _this.setContentView(R.layout.Use_method_of_music_searcher);
         }
         adrt$thread.onStatementStart(28);
 adrt$thread.onObjectVariableDeclare("videoView", 3);

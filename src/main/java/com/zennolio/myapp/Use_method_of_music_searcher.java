@@ -31,7 +31,7 @@ else {
 		// action bar.
 		this.getActionBar().hide();//隐藏topbar
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);//隐藏状态栏
-		setContentView(R.layout.Union_Lotto);
+		setContentView(R.layout.Use_method_of_music_searcher);
 		VideoView videoView=(VideoView) findViewById(R.id.Welfare_lottery_3D_web);
 		videoView.setVideoURI(Uri.parse("https://vd2.bdstatic.com/mda-na1gjmreiwykg9ab/sc/mda-na1gjmreiwykg9ab.mp4"));
 		MediaController controller=new MediaController(this);
