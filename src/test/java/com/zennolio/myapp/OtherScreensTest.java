@@ -1,0 +1,179 @@
+package com.zennolio.myapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTelephonyManager;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+
+	private static final String APP = "file:///android_asset/application/";
+
+	/** Each WebView screen: its class, its WebView's id and the page it loads (a file: page must be in the assets). */
+	private static final Object[][] WEB_SCREENS = {
+		{car_number.class, R.id.car_number_web, APP + "car_number/car_number.html"},
+		{Han_Dian.class, R.id.Han_Dian_web, APP + "Han_Dian/Han_Dian.html"},
+		{Idioms_solitaire_inquiry.class, R.id.Idioms_solitaire_inquiry_web, APP + "Idioms_solitaire_inquiry/Idioms_solitaire_inquiry.html"},
+		{zodiac_calculates_age.class, R.id.zodiac_calculates_age_web, APP + "zodiac_calculates_age/zodiac_calculates_age.html"},
+		{Internet_music_search.class, R.id.Internet_music_search_web, APP + "Internet_music_search/Internet_music_search.html"},
+		{Postal_code_query.class, R.id.Postal_code_query_web, APP + "Postal_code_query/Postal_code_query.html"},
+		{LED_subtitles.class, R.id.LED_subtitles_web, APP + "LED_subtitles/LED_subtitles.html"},
+		{Picture_link.class, R.id.Picture_link_web, APP + "Picture_link/Picture_link.html"},
+		{Rounded_Picture.class, R.id.Rounded_Picture_web, APP + "Rounded_Picture/Rounded_Picture.html"},
+		{Circular_Ruler.class, R.id.Circular_Ruler_web, APP + "Circular_Ruler/Circular_Ruler.html"},
+		{Ruler.class, R.id.Ruler_web, APP + "Ruler/Ruler.html"},
+		{WebCode.class, R.id.WebCode_web, APP + "WebCode/WebCode.html"},
+		{Live_China.class, R.id.Live_China_web, APP + "Live_China/Live_China.html"},
+		{Mota.class, R.id.Mota_web, "file:///android_asset/Game/Mota/Mota.html"},
+		{du_ji_tang.class, R.id.du_ji_tang_web, APP + "du_ji_tang/du_ji_tang.html"},
+		{Understand_world.class, R.id.Understand_world_web, APP + "Understand_world/Understand_world.html"},
+		{Chatting_Robot.class, R.id.Chatting_Robot_web, APP + "Chatting_Robot/Chatting_Robot.html"},
+		{Picture_color.class, R.id.Picture_color_web, APP + "Picture_color/Picture_color.html"},
+		{Lottery_Ticket.class, R.id.Lottery_Ticket_web, APP + "Lottery_Ticket/Lottery_Ticket.html"},
+		{heartrate.class, R.id.heartrate_web, APP + "heartrate/heartrate.html"},
+		{Artistic_font.class, R.id.Artistic_font_web, "https://www.qt86.com/"},
+		{Biao_Bai.class, R.id.Biao_Bai_web, "http://www.biaobaishike.com/biaobai.html"},
+		{Capitals.class, R.id.Capitals_web, "https://www.dute.org/capital"},
+		{Garbage_classification_query.class, R.id.Garbage_classification_query_web, "https://lajifenleiapp.com/ningbo"},
+		{Reaction_Test.class, R.id.Reaction_Test_web, "https://www.iamwawa.cn/fanying.html"},
+	};
+
+	@Test
+	public void eachWebScreenLoadsItsPage() throws IOException {
+		for (Object[] row : WEB_SCREENS) {
+			@SuppressWarnings("unchecked")
+			Activity activity = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
+			WebView web = activity.findViewById((Integer) row[1]);
+			String url = (String) row[2];
+			assertEquals(row[0].toString(), url, shadowOf(web).getLastLoadedUrl());
+			if (url.startsWith("file:")) {
+				String asset = url.replaceFirst("^file:/+android_asset/", "");
+				try (InputStream page = activity.getAssets().open(asset)) {
+					assertTrue(asset, page.read() > 0);
+				}
+			}
+		}
+	}
+
+	@Test
+	public void developerToolsOpensBiaoBai() {
+		Activity activity = Robolectric.setupActivity(Developer_tools.class);
+		activity.findViewById(R.id.Biao_Bai).performClick();
+		assertEquals(Biao_Bai.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void tapOnResourceCenterTextCopiesIt() {
+		Activity activity = Robolectric.setupActivity(Resource_Center.class);
+		TextView text = activity.findViewById(R.id.ResourceCenterTextView3);
+		text.performClick();
+		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals(text.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void reactionTestLoadsTypedAddress() {
+		Activity activity = Robolectric.setupActivity(Reaction_Test.class);
+		((EditText) activity.findViewById(R.id.url)).setText("  https://example.org/a.html ");
+		activity.findViewById(R.id.click).performClick();
+		WebView web = activity.findViewById(R.id.Reaction_Test_web);
+		assertEquals("https://example.org/a.html", shadowOf(web).getLastLoadedUrl());
+	}
+
+	@Test
+	public void reactionTestAsksBeforeHandingDownloadToBrowser() {
+		Activity activity = Robolectric.setupActivity(Reaction_Test.class);
+		WebView web = activity.findViewById(R.id.Reaction_Test_web);
+		shadowOf(web).getDownloadListener().onDownloadStart("https://example.org/f.zip", "", "", "", 1);
+		assertEquals(null, shadowOf(activity).getNextStartedActivity());
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("https://example.org/f.zip", intent.getDataString());
+	}
+
+	/** Stops at the download: Robolectric's ImageDecoder reads no file, so the gallery step (MediaStore.insertImage) can't run here. */
+	@Test
+	public void reactionTestDownloadsLongPressedPicture() throws Exception {
+		File picture = File.createTempFile("pic", ".png");
+		try (FileOutputStream out = new FileOutputStream(picture)) {
+			out.write(new byte[] {1, 2, 3, 4, 5});
+		}
+		Activity activity = Robolectric.setupActivity(Reaction_Test.class);
+		WebView web = activity.findViewById(R.id.Reaction_Test_web);
+		shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, picture.toURI().toString()));
+		shadowOf(web).getOnLongClickListener().onLongClick(web);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		for (int i = 0; i < 500 && !"下载完成".equals(ShadowToast.getTextOfLatestToast()); i++) {
+			shadowOf(Looper.getMainLooper()).runOneTask();
+			Thread.sleep(10);
+		}
+		assertEquals("下载完成", ShadowToast.getTextOfLatestToast());
+		File[] saved = new File(Environment.getExternalStorageDirectory(), "Pictures").listFiles();
+		assertEquals(1, saved.length);
+		assertEquals(picture.length(), saved[0].length());
+	}
+
+	@Test
+	public void aboutPhoneShowsWhatTheDeviceReports() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS);
+		ShadowTelephonyManager tm = shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE));
+		tm.setLine1Number("13800000000");
+		tm.setDeviceId("860000000000001");
+		tm.setNetworkOperatorName("中国移动");
+		tm.setSimSerialNumber("8986000000000000001");
+		tm.setSubscriberId("460001234567890");
+		tm.setNetworkCountryIso("cn");
+		tm.setNetworkOperator("46000");
+		Activity activity = Robolectric.setupActivity(About_Phone.class);
+		int[] ids = {R.id.numberText, R.id.imeiText, R.id.onText, R.id.snText, R.id.imsiText, R.id.ssText, R.id.ntText};
+		String[] shown = {"13800000000", "860000000000001", "中国移动", "8986000000000000001", "460001234567890", "cn", "46000"};
+		for (int i = 0; i < ids.length; i++) {
+			assertEquals(shown[i], ((TextView) activity.findViewById(ids[i])).getText().toString());
+		}
+		String info = ((TextView) activity.findViewById(R.id.phone_info)).getText().toString();
+		assertTrue(info, info.contains("手机IMEI号：860000000000001") && info.contains("包名：com.zennolio.myapp"));
+	}
+
+	@Test
+	public void useMethodOfMusicSearcherPlaysItsVideo() {
+		Activity activity = Robolectric.setupActivity(Use_method_of_music_searcher.class);
+		VideoView video = activity.findViewById(R.id.Welfare_lottery_3D_web);
+		assertEquals("https://vd2.bdstatic.com/mda-na1gjmreiwykg9ab/sc/mda-na1gjmreiwykg9ab.mp4", shadowOf(video).getVideoURIString());
+		assertTrue(video.isPlaying());
+	}
+}
