@@ -200,7 +200,7 @@ public class Query_tool extends Activity {
     @Override
     public void onClick(View v) {
       try {
-        startActivity(new Intent(Query_tool.this, Class.forName("com.zennolio.myapp.Music_search")));
+        startActivity(new Intent(Query_tool.this, Class.forName("com.zennolio.myapp.Music_searcher")));
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }

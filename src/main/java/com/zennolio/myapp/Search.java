@@ -231,19 +231,19 @@ mList.add("像素鸟");
 				Intent intent=new Intent(Search.this,Calculator_x.class);
 				Search.this.startActivity(intent);
 			}else if(str.equals("音乐搜索器")){
-				Intent intent=new Intent(Search.this,Music_search.class);
+				Intent intent=new Intent(Search.this,Music_searcher.class);
 				Search.this.startActivity(intent);
 			}else if(str.equals("Cps手速测试")){
-				Intent intent=new Intent(Search.this,Cps_hand_speed.class);
+				Intent intent=new Intent(Search.this,Cps_hand_speed_test.class);
 				Search.this.startActivity(intent);
 			}else if(str.equals("画板")){
 				Intent intent=new Intent(Search.this,Drawing_board_x.class);
 				Search.this.startActivity(intent);
 			}else if(str.equals("夸克翻译")){
-				Intent intent=new Intent(Search.this,Quark_Translation_x.class);
+				Intent intent=new Intent(Search.this,Quark_Translation.class);
 				Search.this.startActivity(intent);
 			}else if(str.equals("运动小助手")){
-				Intent intent=new Intent(Search.this,Running.class);
+				Intent intent=new Intent(Search.this,Running_Assistant.class);
 				Search.this.startActivity(intent);
 			}else if(str.equals("彩票大全")){
 				Intent intent=new Intent(Search.this,Lottery_Ticket.class);
@@ -440,19 +440,19 @@ mList.add("像素鸟");
 				Intent intent=new Intent(Search.this,Calculator_x.class);
 				Search.this.startActivity(intent);
 			}else if(info.equals("音乐搜索器")){
-				Intent intent=new Intent(Search.this,Music_search.class);
+				Intent intent=new Intent(Search.this,Music_searcher.class);
 				Search.this.startActivity(intent);
 			}else if(info.equals("Cps手速测试")){
-				Intent intent=new Intent(Search.this,Cps_hand_speed.class);
+				Intent intent=new Intent(Search.this,Cps_hand_speed_test.class);
 				Search.this.startActivity(intent);
 			}else if(info.equals("画板")){
 				Intent intent=new Intent(Search.this,Drawing_board_x.class);
 				Search.this.startActivity(intent);
 			}else if(info.equals("夸克翻译")){
-				Intent intent=new Intent(Search.this,Quark_Translation_x.class);
+				Intent intent=new Intent(Search.this,Quark_Translation.class);
 				Search.this.startActivity(intent);
 			}else if(info.equals("运动小助手")){
-				Intent intent=new Intent(Search.this,Running.class);
+				Intent intent=new Intent(Search.this,Running_Assistant.class);
 				Search.this.startActivity(intent);
 			}else if(info.equals("彩票大全")){
 				Intent intent=new Intent(Search.this,Lottery_Ticket.class);

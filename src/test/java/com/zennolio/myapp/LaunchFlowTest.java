@@ -14,13 +14,16 @@ import android.content.pm.PackageInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -139,25 +142,37 @@ public class LaunchFlowTest {
 		assertEquals(MainZhuYe.class.getName(), started(welcome));
 	}
 
+	private static void buttons(View view, List<View> found) {
+		if (view instanceof Button && view.getId() != R.id.Fwq) {
+			found.add(view);
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				buttons(((ViewGroup) view).getChildAt(i), found);
+			}
+		}
+	}
+
 	@Test
-	public void eachTabShowsItsFragmentWhoseButtonOpensItsScreen() {
+	public void eachTabShowsItsFragmentWhoseButtonsOpenTheirScreens() {
 		WebHosts.start();
 		MainZhuYe main = Robolectric.setupActivity(MainZhuYe.class);
 		Fragment[] all = {main.fg1, main.fg2, main.fg3, main.fg4};
-		Object[][] tabs = {
-			{R.id.fg2, main.fg2, R.id.Calculator, Calculator.class},
-			{R.id.fg3, main.fg3, R.id.Stick_Needle, Stick_Needle.class},
-			{R.id.fg4, main.fg4, R.id.SheZhi, SheZhi.class},
-			{R.id.fg1, main.fg1, R.id.Monthly_Activities, Monthly_Activities.class},
-		};
+		Object[][] tabs = {{R.id.fg2, main.fg2, 28}, {R.id.fg3, main.fg3, 12}, {R.id.fg4, main.fg4, 8}, {R.id.fg1, main.fg1, 2}};
 		for (Object[] tab : tabs) {
 			main.findViewById((Integer) tab[0]).performClick();
 			ShadowLooper.idleMainLooper();
 			for (Fragment fragment : all) {
 				assertEquals(fragment == tab[1], fragment.isVisible());
 			}
-			main.findViewById((Integer) tab[2]).performClick();
-			assertEquals(((Class<?>) tab[3]).getName(), started(main));
+			List<View> buttons = new ArrayList<>();
+			buttons(((Fragment) tab[1]).getView(), buttons);
+			assertEquals(tab[2], buttons.size() + (tab[1] == main.fg1 ? 1 : 0));
+			for (View button : buttons) {
+				// Each button's id names the screen it opens; the QQ nickname button's id adds "_Confirmation".
+				String name = main.getResources().getResourceEntryName(button.getId()).replace("_Confirmation", "");
+				button.performClick();
+				assertEquals(name, "com.zennolio.myapp." + name, started(main));
+			}
 		}
 	}
 

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -58,6 +60,7 @@ public class OtherScreensTest {
 		{du_ji_tang.class, R.id.du_ji_tang_web, APP + "du_ji_tang/du_ji_tang.html"},
 		{Understand_world.class, R.id.Understand_world_web, APP + "Understand_world/Understand_world.html"},
 		{Chatting_Robot.class, R.id.Chatting_Robot_web, APP + "Chatting_Robot/Chatting_Robot.html"},
+		{Drawing_board_x.class, R.id.Drawing_board_web, "file:////android_asset/application/Drawing_board/Drawing_board.html"},
 		{Picture_color.class, R.id.Picture_color_web, APP + "Picture_color/Picture_color.html"},
 		{Lottery_Ticket.class, R.id.Lottery_Ticket_web, APP + "Lottery_Ticket/Lottery_Ticket.html"},
 		{heartrate.class, R.id.heartrate_web, APP + "heartrate/heartrate.html"},
@@ -175,5 +178,59 @@ public class OtherScreensTest {
 		VideoView video = activity.findViewById(R.id.Welfare_lottery_3D_web);
 		assertEquals("https://vd2.bdstatic.com/mda-na1gjmreiwykg9ab/sc/mda-na1gjmreiwykg9ab.mp4", shadowOf(video).getVideoURIString());
 		assertTrue(video.isPlaying());
+	}
+
+	private static String started(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	@Test
+	public void searchFiltersOpensAndCloses() {
+		Search search = Robolectric.setupActivity(Search.class);
+		SearchView box = search.findViewById(R.id.searchView);
+		ListView list = search.findViewById(R.id.listView);
+		box.setQuery("图片", false);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(4, list.getAdapter().getCount());
+		for (int i = 0; i < 4; i++) {
+			assertTrue(((String) list.getAdapter().getItem(i)).startsWith("图片"));
+		}
+		shadowOf(list).populateItems();
+		shadowOf(list).performItemClick(0);
+		assertEquals(Picture_link.class.getName(), started(search));
+		box.setQuery("运动小助手", true);
+		assertEquals(Running_Assistant.class.getName(), started(search));
+		search.findViewById(R.id.cancel_search).performClick();
+		assertTrue(search.isFinishing());
+	}
+
+	@Test
+	public void eachMenuButtonOpensTheScreenOfItsName() {
+		Object[][] menus = {
+			{Game.class, new int[] {R.id.Mota, R.id.TwoFour_Games, R.id.Black_Chess, R.id.Stick_Needle, R.id.Sweep_Mines,
+				R.id.Shooting_Virus, R.id.Drum_kit, R.id.Squeeze_Bird, R.id.Whack_A_Mole, R.id.Tetris, R.id.Zhijian_Music,
+				R.id.Color_Sensitivity_Test, R.id.Flappy_Bird}},
+			{Query_tool.class, new int[] {R.id.Legal_Loliday, R.id.Symbol_Daquan, R.id.Mobile_Phone_Number, R.id.About_Phone,
+				R.id.Reciprocal_Day, R.id.Twenty_Four_Tolar_Terms, R.id.Music_search, R.id.Personality_Net_Name,
+				R.id.Today_In_History, R.id.Chinese_Character_Stroke_Query, R.id.Capitals, R.id.Postal_code_query,
+				R.id.Garbage_classification_query, R.id.Internet_music_search, R.id.zodiac_calculates_age,
+				R.id.Idioms_solitaire_inquiry, R.id.car_number, R.id.Han_Dian}},
+		};
+		for (Object[] menu : menus) {
+			@SuppressWarnings("unchecked")
+			Activity activity = Robolectric.setupActivity((Class<? extends Activity>) menu[0]);
+			for (int button : (int[]) menu[1]) {
+				String name = activity.getResources().getResourceEntryName(button);
+				activity.findViewById(button).performClick();
+				// Query_tool's 音乐搜索器 button opens the screen under its full name.
+				assertEquals(name, "com.zennolio.myapp." + name.replace("Music_search", "Music_searcher"), started(activity));
+			}
+		}
+	}
+
+	@Test
+	public void calculatorXComputesAsCoded() {
+		Calculator_x calculator = Robolectric.setupActivity(Calculator_x.class);
+		assertEquals("19.0", ToolScreensTest.press(calculator, R.id.button1, R.id.button2, R.id.button01, R.id.button7, R.id.button05));
 	}
 }

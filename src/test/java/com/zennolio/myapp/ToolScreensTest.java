@@ -122,7 +122,7 @@ public class ToolScreensTest {
 		assertEquals("-9.0", press(calculator, R.id.buttonce, R.id.button3, R.id.pingfang, R.id.zheng));
 	}
 
-	private static String press(Activity activity, int... keys) {
+	static String press(Activity activity, int... keys) {
 		for (int key : keys) {
 			activity.findViewById(key).performClick();
 		}
