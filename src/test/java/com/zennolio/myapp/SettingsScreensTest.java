@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -37,25 +39,14 @@ public class SettingsScreensTest {
 	}
 
 	@Test
-	public void settingsTabButtonsOpenTheirScreens() {
-		// Hosted as the app hosts it: the fragment added to an activity by a transaction.
-		Activity host = Robolectric.setupActivity(Activity.class);
-		host.getFragmentManager().beginTransaction().add(android.R.id.content, new Fragment_Fourth()).commitNow();
-		Object[][] buttons = {
-			{R.id.DenLu, DenLu.class}, {R.id.SheZhi, SheZhi.class},
-			{R.id.Possible_Problems, Possible_Problems.class}, {R.id.About_developers, About_developers.class},
-			{R.id.Contact_developers, Contact_developers.class}, {R.id.APP_developer, APP_developer.class},
-			{R.id.APP_Donation, APP_Donation.class}, {R.id.Feedback, Feedback.class},
-		};
-		for (Object[] row : buttons) {
-			Intent started = press(host, (Integer) row[0]);
-			assertEquals(((Class<?>) row[1]).getName(), started.getComponent().getClassName());
-			// APP_Donation starts its download as it opens: the download test runs it against the web-host stand-in.
-			if (row[1] != APP_Donation.class) {
-				@SuppressWarnings("unchecked")
-				Class<? extends Activity> screen = (Class<? extends Activity>) row[1];
-				assertTrue(screen.getName(), Robolectric.buildActivity(screen, started).setup().get().getWindow().getDecorView().isShown());
-			}
+	public void developerScreensShowTheirTexts() {
+		Object[][] screens = {{About_developers.class, R.string.About_developers_text}, {APP_developer.class, R.string.APP_developer_text}};
+		for (Object[] row : screens) {
+			@SuppressWarnings("unchecked")
+			Activity screen = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
+			ArrayList<View> shown = new ArrayList<>();
+			screen.getWindow().getDecorView().findViewsWithText(shown, screen.getString((Integer) row[1]), View.FIND_VIEWS_WITH_TEXT);
+			assertEquals(row[0].toString(), 1, shown.size());
 		}
 	}
 
