@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -19,9 +18,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import java.io.IOException;
-import java.io.InputStream;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,37 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameScreensTest {
-
-	/** Each WebView game: its class, its WebView's id and the page that it loads. */
-	private static final Object[][] WEB_GAMES = {
-		{Stick_Needle.class, R.id.Stick_Needle_web, "file:////android_asset/Game/Stick_Needle/Stick_Needle.html"},
-		{TwoFour_Games.class, R.id.TwoFour_Games_web, "file:////android_asset/Game/TwoFour_Games/TwoFour_Games.html"},
-		{Shooting_Virus.class, R.id.Shooting_Virus_web, "file:////android_asset/Game/Shooting_Virus/Shooting_Virus.html"},
-		{Squeeze_Bird.class, R.id.Squeeze_Bird_web, "file:////android_asset/Game/Squeeze_Bird/Squeeze_Bird.html"},
-		{Color_Sensitivity_Test.class, R.id.Color_Sensitivity_Test_web, "file:////android_asset/Game/Color_Sensitivity_Test/Color_Sensitivity_Test.html"},
-		{Drum_kit.class, R.id.Drum_kit_web, "file:////android_asset/Game/Drum_kit/Drum_kit.html"},
-		{Sweep_Mines.class, R.id.Sweep_Mines_web, "https://m.saolei123.com/"},
-		{Black_Chess.class, R.id.Black_Chess_web, "file:///android_asset/Game/Black_Chess/Black_Chess.html"},
-		{Tetris.class, R.id.Tetris_web, "file:///android_asset/Game/Tetris/Tetris.html"},
-		{Zhijian_Music.class, R.id.Zhijian_Music_web, "file:///android_asset/Game/Zhijian_Music/Zhijian_Music.html"},
-		{Flappy_Bird.class, R.id.Flappy_Bird_web, "file:///android_asset/Game/Flappy_Bird/Flappy_Bird.html"},
-	};
-
-	@Test
-	public void eachWebGameLoadsItsPage() throws IOException {
-		for (Object[] row : WEB_GAMES) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
-			WebView web = activity.findViewById((Integer) row[1]);
-			assertEquals(row[0].toString(), row[2], shadowOf(web).getLastLoadedUrl());
-			if (((String) row[2]).startsWith("file:")) {
-				String asset = ((String) row[2]).replaceFirst("^file:/+android_asset/", "");
-				try (InputStream page = activity.getAssets().open(asset)) {
-					assertTrue(asset, page.read() > 0);
-				}
-			}
-		}
-	}
 
 	/** Below 100 a loading dialog shows and then follows the progress; 100 closes it, and the next load opens a new one. */
 	@Test

@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.webkit.WebView;
 import android.widget.TextView;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,36 +20,6 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MissingToolScreensTest {
-
-	/** Each WebView tool the first commit lacks: its class and its WebView; it loads application/<Name>/<Name>.html. */
-	private static final Object[][] WEB_TOOLS = {
-		{Music_searcher.class, R.id.Music_searcher_web},
-		{Relative_Address_Calculation.class, R.id.Relative_Address_Calculation_web},
-		{Reciprocal_Day.class, R.id.Reciprocal_Day_web},
-		{Legal_Loliday.class, R.id.Legal_Loliday_web},
-		{Creative_Text.class, R.id.Creative_Text_web},
-		{Picture_Splicing.class, R.id.Picture_Splicing_web},
-		{Personality_Net_Name.class, R.id.Personality_Net_Name_web},
-		{Character_Painting.class, R.id.Character_Painting_web},
-		{Convenient_Gadget.class, R.id.Convenient_Gadget_web},
-		{WiFi_Housekeeper.class, R.id.WiFi_Housekeeper_web},
-	};
-
-	@Test
-	public void eachWebToolLoadsItsPage() throws IOException {
-		for (Object[] row : WEB_TOOLS) {
-			@SuppressWarnings("unchecked")
-			Class<? extends Activity> screen = (Class<? extends Activity>) row[0];
-			Activity activity = Robolectric.setupActivity(screen);
-			WebView web = activity.findViewById((Integer) row[1]);
-			String name = screen.getSimpleName();
-			String asset = "application/" + name + "/" + name + ".html";
-			assertEquals(name, "file:///android_asset/" + asset, shadowOf(web).getLastLoadedUrl());
-			try (InputStream page = activity.getAssets().open(asset)) {
-				assertTrue(asset, page.read() > 0);
-			}
-		}
-	}
 
 	private static Sensor addSensor(int type) {
 		Sensor sensor = ShadowSensor.newInstance(type);

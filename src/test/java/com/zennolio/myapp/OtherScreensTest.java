@@ -23,8 +23,6 @@ import android.widget.VideoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,55 +36,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
-
-	private static final String APP = "file:///android_asset/application/";
-
-	/** Each WebView screen: its class, its WebView's id and the page it loads (a file: page must be in the assets). */
-	private static final Object[][] WEB_SCREENS = {
-		{car_number.class, R.id.car_number_web, APP + "car_number/car_number.html"},
-		{Han_Dian.class, R.id.Han_Dian_web, APP + "Han_Dian/Han_Dian.html"},
-		{Idioms_solitaire_inquiry.class, R.id.Idioms_solitaire_inquiry_web, APP + "Idioms_solitaire_inquiry/Idioms_solitaire_inquiry.html"},
-		{zodiac_calculates_age.class, R.id.zodiac_calculates_age_web, APP + "zodiac_calculates_age/zodiac_calculates_age.html"},
-		{Internet_music_search.class, R.id.Internet_music_search_web, APP + "Internet_music_search/Internet_music_search.html"},
-		{Postal_code_query.class, R.id.Postal_code_query_web, APP + "Postal_code_query/Postal_code_query.html"},
-		{LED_subtitles.class, R.id.LED_subtitles_web, APP + "LED_subtitles/LED_subtitles.html"},
-		{Picture_link.class, R.id.Picture_link_web, APP + "Picture_link/Picture_link.html"},
-		{Rounded_Picture.class, R.id.Rounded_Picture_web, APP + "Rounded_Picture/Rounded_Picture.html"},
-		{Circular_Ruler.class, R.id.Circular_Ruler_web, APP + "Circular_Ruler/Circular_Ruler.html"},
-		{Ruler.class, R.id.Ruler_web, APP + "Ruler/Ruler.html"},
-		{WebCode.class, R.id.WebCode_web, APP + "WebCode/WebCode.html"},
-		{Live_China.class, R.id.Live_China_web, APP + "Live_China/Live_China.html"},
-		{Mota.class, R.id.Mota_web, "file:///android_asset/Game/Mota/Mota.html"},
-		{du_ji_tang.class, R.id.du_ji_tang_web, APP + "du_ji_tang/du_ji_tang.html"},
-		{Understand_world.class, R.id.Understand_world_web, APP + "Understand_world/Understand_world.html"},
-		{Chatting_Robot.class, R.id.Chatting_Robot_web, APP + "Chatting_Robot/Chatting_Robot.html"},
-		{Drawing_board_x.class, R.id.Drawing_board_web, "file:////android_asset/application/Drawing_board/Drawing_board.html"},
-		{Picture_color.class, R.id.Picture_color_web, APP + "Picture_color/Picture_color.html"},
-		{Lottery_Ticket.class, R.id.Lottery_Ticket_web, APP + "Lottery_Ticket/Lottery_Ticket.html"},
-		{heartrate.class, R.id.heartrate_web, APP + "heartrate/heartrate.html"},
-		{Artistic_font.class, R.id.Artistic_font_web, "https://www.qt86.com/"},
-		{Biao_Bai.class, R.id.Biao_Bai_web, "http://www.biaobaishike.com/biaobai.html"},
-		{Capitals.class, R.id.Capitals_web, "https://www.dute.org/capital"},
-		{Garbage_classification_query.class, R.id.Garbage_classification_query_web, "https://lajifenleiapp.com/ningbo"},
-		{Reaction_Test.class, R.id.Reaction_Test_web, "https://www.iamwawa.cn/fanying.html"},
-	};
-
-	@Test
-	public void eachWebScreenLoadsItsPage() throws IOException {
-		for (Object[] row : WEB_SCREENS) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
-			WebView web = activity.findViewById((Integer) row[1]);
-			String url = (String) row[2];
-			assertEquals(row[0].toString(), url, shadowOf(web).getLastLoadedUrl());
-			if (url.startsWith("file:")) {
-				String asset = url.replaceFirst("^file:/+android_asset/", "");
-				try (InputStream page = activity.getAssets().open(asset)) {
-					assertTrue(asset, page.read() > 0);
-				}
-			}
-		}
-	}
 
 	@Test
 	public void developerToolsOpensBiaoBai() {

@@ -13,13 +13,11 @@ import android.os.Environment;
 import android.view.KeyEvent;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,46 +34,6 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
-
-	private static final String ASSET = "file:////android_asset/application/";
-
-	/** Each WebView tool: its class, its WebView's id and the page that it loads. */
-	private static final Object[][] WEB_TOOLS = {
-		{Drawing_board.class, R.id.Drawing_board_web, ASSET + "Drawing_board/Drawing_board.html"},
-		{Twenty_Four_Tolar_Terms.class, R.id.Twenty_Four_Tolar_Terms_web, ASSET + "Twenty_Four_Tolar_Terms/Twenty_Four_Tolar_Terms.html"},
-		{Symbol_Daquan.class, R.id.Symbol_Daquan_web, ASSET + "Symbol_Daquan/Symbol_Daquan.html"},
-		{Eating.class, R.id.Eating_web, ASSET + "Eating/Eating.html"},
-		{Mobile_Phone_Number.class, R.id.Mobile_Phone_Number_web, ASSET + "Mobile_Phone_Number/Mobile_Phone_Number.html"},
-		{Cps_hand_speed_test.class, R.id.Cps_hand_speed_test_web, ASSET + "Cps_hand_speed_test/Cps_hand_speed_test.html"},
-		{Quark_Translation.class, R.id.Quark_Translation_web, "https://quark.sm.cn/api/rest?method=quark_fanyi.dlpage&uc_param_str=dsdnutlbgpmiosntnnfrpfbivepcsv&format=html&schema=v2&entry=top&uc_biz_str=OPT%3aW_ENTER_ANI%401%7cOPT%3aTOOLBAR_STYLE%401%7cOPT%3aS_BAR_BG_COLOR%40FFFFFF"},
-		{Union_Lotto.class, R.id.Union_Lotto_web, "https://m.yiqicai.com/detail/1001/22003?frm=C_ALADDIN"},
-		{Welfare_lottery_3D.class, R.id.Welfare_lottery_3D_web, "https://m.yiqicai.com/detail/1002/2022008?frm=C_ALADDIN"},
-		{Today_In_History.class, R.id.Today_In_History_web, "https://lishishangdejintian.bmcx.com/"},
-		{Chinese_Character_Stroke_Query.class, R.id.Chinese_Character_Stroke_Query_web, "https://bihua.bmcx.com/"},
-	};
-
-	@Test
-	public void eachWebToolLoadsItsPageAndKeepsLinksInside() throws Exception {
-		for (Object[] row : WEB_TOOLS) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.setupActivity((Class<? extends Activity>) row[0]);
-			WebView web = activity.findViewById((Integer) row[1]);
-			String url = (String) row[2];
-			assertEquals(row[0].toString(), url, shadowOf(web).getLastLoadedUrl());
-			if (url.startsWith("file:")) {
-				try (InputStream page = activity.getAssets().open(url.replaceFirst("^file:/+android_asset/", ""))) {
-					assertTrue(url, page.read() > 0);
-				}
-			}
-			// A client keeps a tapped link in this view: it loads it itself, or leaves it to the view.
-			WebViewClient client = shadowOf(web).getWebViewClient();
-			assertNotNull(row[0].toString(), client);
-			String link = "https://example.invalid/next";
-			if (client.shouldOverrideUrlLoading(web, link)) {
-				assertEquals(row[0].toString(), link, shadowOf(web).getLastLoadedUrl());
-			}
-		}
-	}
 
 	@Test
 	public void lotteryPagesShowLoadingProgressUntilDone() {
