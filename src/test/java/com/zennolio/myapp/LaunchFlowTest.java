@@ -142,6 +142,23 @@ public class LaunchFlowTest {
 		assertEquals(MainZhuYe.class.getName(), started(welcome));
 	}
 
+	/**
+	 * Opens MainZhuYe and waits for its banner's first picture, which Glide fetches from the
+	 * web-host stand-in. Glide lives on from test to test: a fetch left unfinished at a test's end
+	 * would never answer the next test that asks for the same picture.
+	 */
+	private static MainZhuYe openMainScreen() throws InterruptedException {
+		WebHosts.start();
+		MainZhuYe main = Robolectric.setupActivity(MainZhuYe.class);
+		ImageView image = (ImageView) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+		for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper();
+		}
+		assertNotNull(image.getDrawable());
+		return main;
+	}
+
 	private static void buttons(View view, List<View> found) {
 		if (view instanceof Button && view.getId() != R.id.Fwq) {
 			found.add(view);
@@ -153,9 +170,8 @@ public class LaunchFlowTest {
 	}
 
 	@Test
-	public void eachTabShowsItsFragmentWhoseButtonsOpenTheirScreens() {
-		WebHosts.start();
-		MainZhuYe main = Robolectric.setupActivity(MainZhuYe.class);
+	public void eachTabShowsItsFragmentWhoseButtonsOpenTheirScreens() throws Exception {
+		MainZhuYe main = openMainScreen();
 		Fragment[] all = {main.fg1, main.fg2, main.fg3, main.fg4};
 		Object[][] tabs = {{R.id.fg2, main.fg2, 28}, {R.id.fg3, main.fg3, 12}, {R.id.fg4, main.fg4, 8}, {R.id.fg1, main.fg1, 2}};
 		for (Object[] tab : tabs) {
@@ -178,17 +194,9 @@ public class LaunchFlowTest {
 
 	@Test
 	public void noticesShowTheBannerMovingOnTheWeiboLinkAndTheNoticesPage() throws Exception {
-		WebHosts.start();
-		MainZhuYe main = Robolectric.setupActivity(MainZhuYe.class);
-		ViewGroup banner = main.findViewById(R.id.banner);
-		ImageView image = (ImageView) banner.getChildAt(0);
-		TextView title = (TextView) banner.getChildAt(1);
+		MainZhuYe main = openMainScreen();
+		TextView title = (TextView) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(1);
 		assertEquals(main.fg1.list_title.get(0), title.getText().toString());
-		for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
-			Thread.sleep(50);
-			ShadowLooper.idleMainLooper();
-		}
-		assertNotNull(image.getDrawable());
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals(main.fg1.list_title.get(1), title.getText().toString());
 		assertEquals("file:////android_asset/gonggao/Announcement_text.html",
