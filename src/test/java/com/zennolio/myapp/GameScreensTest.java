@@ -85,7 +85,7 @@ public class GameScreensTest {
 		MenuItem item = menu.getItem(0);
 		assertEquals("好玩的音乐排序", item.getTitle().toString());
 		drums.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
-		assertEquals(Music_Sorting.class.getName(), shadowOf(drums).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Music_Sorting.class.getName(), LaunchFlowTest.started(drums));
 	}
 
 	@Test

@@ -79,7 +79,7 @@ public class LaunchFlowTest {
 		assertEquals("mqqwpa://im/chat?chat_type=group&uin=10000002", shadowOf(activity).getNextStartedActivity().getDataString());
 	}
 
-	private static String started(Activity activity) {
+	static String started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 

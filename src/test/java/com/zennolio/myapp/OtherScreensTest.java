@@ -41,7 +41,7 @@ public class OtherScreensTest {
 	public void developerToolsOpensBiaoBai() {
 		Activity activity = Robolectric.setupActivity(Developer_tools.class);
 		activity.findViewById(R.id.Biao_Bai).performClick();
-		assertEquals(Biao_Bai.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Biao_Bai.class.getName(), LaunchFlowTest.started(activity));
 	}
 
 	@Test
@@ -129,10 +129,6 @@ public class OtherScreensTest {
 		assertTrue(video.isPlaying());
 	}
 
-	private static String started(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-	}
-
 	@Test
 	public void searchFiltersOpensAndCloses() {
 		Search search = Robolectric.setupActivity(Search.class);
@@ -146,9 +142,9 @@ public class OtherScreensTest {
 		}
 		shadowOf(list).populateItems();
 		shadowOf(list).performItemClick(0);
-		assertEquals(Picture_link.class.getName(), started(search));
+		assertEquals(Picture_link.class.getName(), LaunchFlowTest.started(search));
 		box.setQuery("运动小助手", true);
-		assertEquals(Running_Assistant.class.getName(), started(search));
+		assertEquals(Running_Assistant.class.getName(), LaunchFlowTest.started(search));
 		search.findViewById(R.id.cancel_search).performClick();
 		assertTrue(search.isFinishing());
 	}
@@ -172,7 +168,7 @@ public class OtherScreensTest {
 				String name = activity.getResources().getResourceEntryName(button);
 				activity.findViewById(button).performClick();
 				// Query_tool's 音乐搜索器 button opens the screen under its full name.
-				assertEquals(name, "com.zennolio.myapp." + name.replace("Music_search", "Music_searcher"), started(activity));
+				assertEquals(name, "com.zennolio.myapp." + name.replace("Music_search", "Music_searcher"), LaunchFlowTest.started(activity));
 			}
 		}
 	}
