@@ -133,10 +133,9 @@ public class Calculator extends Activity
 		@Override
 		public void onClick(View v){
 			if(lastClicked!=fuhao[5]&&input!=""){//小数点无效
-				//如果第一个字符是负号，则把所有的负号全部去掉，否则添加一个负号
+				//如果第一个字符是负号，则去掉这个负号，否则添加一个负号
 				if(input.charAt(0)=='-'){
-					// Every minus in the string is removed, not only the leading one.
-					input=input.replace("-","");
+					input=input.substring(1);
 				} else {
 					input="-"+input;
 				}

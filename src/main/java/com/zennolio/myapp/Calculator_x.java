@@ -176,9 +176,8 @@ public class Calculator_x extends Activity {
 			if (lastButton != opButton[5]) {
 				if (input != "") {
 					if (input.charAt(0) == '-') {
-						// Strips every '-'. Input only ever carries one, at the front, so this
-						// toggles the sign.
-						input = input.replace("-", "");
+						// Strips only the leading '-', so an exponent such as E-5 keeps its sign.
+						input = input.substring(1);
 					} else {
 						input = new StringBuffer().append("-").append(input)
 								.toString();

@@ -29,6 +29,8 @@ public class Game extends Activity {
         // reassigned. Every id must exist in R.layout.Game, or findViewById returns null and
         // setOnClickListener throws.
         Button b;  
+        b = (Button)findViewById(R.id.Search);  
+        b.setOnClickListener(new SearchLauncher());
         b = (Button)findViewById(R.id.Mota);  
         b.setOnClickListener(new MotaLauncher());
         b = (Button)findViewById(R.id.TwoFour_Games);  

@@ -580,14 +580,13 @@ public class MPEG_Audio_Layer extends Activity
 				MPEG_Audio_Layer$SeekBarProgressUpdater$0$debug.run(this);
 				return;
 			}
-			// During a drag the task does not repost itself, so the loop ends. The next play()
-			// posts a new one.
+			// During a drag the bar is left to the user, but the task still reposts itself.
 			if (!isStartTrackingTouch) // 没有正在拖动进度条
 			{
 				seekbar.setProgress(player.getCurrentPosition());
-				// Reposts every 2000 ms, so the bar can trail playback by up to 2 seconds.
-				handler.postDelayed(this, 2000);// 循环方式
 			}
+			// Reposts every 2000 ms, so the bar can trail playback by up to 2 seconds.
+			handler.postDelayed(this, 2000);// 循环方式
 		}
 
 		static MPEG_Audio_Layer getOwner(SeekBarProgressUpdater updater)

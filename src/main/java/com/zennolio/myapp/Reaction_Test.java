@@ -67,9 +67,9 @@ public class Reaction_Test extends Activity {
 		initListener();
 
 		this.getActionBar().hide();
-		// This is the same view as mWebView. The plain WebViewClient set here replaces
-		// PageLoadClient, and ChooserChromeClient below replaces ProgressChromeClient. Later
-		// set*Client calls always win.
+		// This is the same view as mWebView. Later set*Client calls win, so the clients set here
+		// keep the progress bar's handlers: PageLoadClient again, and ChooserChromeClient extends
+		// ProgressChromeClient.
 		createWebView();
 		WebView web_test;
 		web_test = (WebView) findViewById(R.id.Reaction_Test_web);
@@ -92,7 +92,7 @@ public class Reaction_Test extends Activity {
 		mWebView = (WebView) findViewById(R.id.Reaction_Test_web);
 		final WebSettings settings = mWebView.getSettings();
 		settings.setJavaScriptEnabled(true);
-		mWebView.setWebViewClient(new WebViewClient());
+		mWebView.setWebViewClient(new PageLoadClient());
 		mWebView.loadUrl("https://www.iamwawa.cn/fanying.html");
 	}
 	/** request code of the image chooser */
@@ -165,7 +165,7 @@ public class Reaction_Test extends Activity {
 	 * 文件回传主要方法：
 	 * openFileChooser 与 onShowFileChooser 都保存回调并打开图片选择器
 	 */
-	class ChooserChromeClient extends WebChromeClient {
+	class ChooserChromeClient extends ProgressChromeClient {
 
 		public void openFileChooser(ValueCallback<Uri> uploadMsg) {
 
@@ -325,7 +325,7 @@ public class Reaction_Test extends Activity {
 	 */
 	private void initListener()
 	{
-		// This is replaced at the end of onCreate and then gets no progress callbacks.
+		// Replaced at the end of onCreate by ChooserChromeClient, which keeps its progress updates.
 		mWebView.setWebChromeClient(new ProgressChromeClient());
 		click.setOnClickListener(new UrlLoadClickListener());
 		mWebView.setOnLongClickListener(new ImageLongClickListener());

@@ -63,8 +63,8 @@ public class Search extends Activity {
 	}	
 	
 /**
- * Fills the rows shown on this screen. An entry only opens something if both dispatch chains hold
- * an identical string; otherwise the row appears and a tap does nothing.
+ * Fills the rows shown on this screen. Each entry opens its screen through an identical string in
+ * both dispatch chains.
  */
 private void initList(){	
 mList.add("全国车牌号简称");
@@ -244,6 +244,12 @@ mList.add("像素鸟");
 				Search.this.startActivity(intent);
 			}else if(str.equals("运动小助手")){
 				Intent intent=new Intent(Search.this,Running_Assistant.class);
+				Search.this.startActivity(intent);
+			}else if(str.equals("双色球")){
+				Intent intent=new Intent(Search.this,Union_Lotto.class);
+				Search.this.startActivity(intent);
+			}else if(str.equals("福彩3D")){
+				Intent intent=new Intent(Search.this,Welfare_lottery_3D.class);
 				Search.this.startActivity(intent);
 			}else if(str.equals("彩票大全")){
 				Intent intent=new Intent(Search.this,Lottery_Ticket.class);
@@ -453,6 +459,12 @@ mList.add("像素鸟");
 				Search.this.startActivity(intent);
 			}else if(info.equals("运动小助手")){
 				Intent intent=new Intent(Search.this,Running_Assistant.class);
+				Search.this.startActivity(intent);
+			}else if(info.equals("双色球")){
+				Intent intent=new Intent(Search.this,Union_Lotto.class);
+				Search.this.startActivity(intent);
+			}else if(info.equals("福彩3D")){
+				Intent intent=new Intent(Search.this,Welfare_lottery_3D.class);
 				Search.this.startActivity(intent);
 			}else if(info.equals("彩票大全")){
 				Intent intent=new Intent(Search.this,Lottery_Ticket.class);

@@ -14,9 +14,11 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.SearchView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -55,12 +57,18 @@ public class OtherScreensTest {
 	}
 
 	@Test
-	public void reactionTestLoadsTypedAddress() {
+	public void reactionTestLoadsTypedAddressShowingProgress() {
 		Activity activity = Robolectric.setupActivity(Reaction_Test.class);
 		((EditText) activity.findViewById(R.id.url)).setText("  https://example.org/a.html ");
 		activity.findViewById(R.id.click).performClick();
 		WebView web = activity.findViewById(R.id.Reaction_Test_web);
 		assertEquals("https://example.org/a.html", shadowOf(web).getLastLoadedUrl());
+		ProgressBar bar = activity.findViewById(R.id.progress);
+		shadowOf(web).getWebChromeClient().onProgressChanged(web, 60);
+		assertEquals(60, bar.getProgress());
+		assertEquals(View.VISIBLE, bar.getVisibility());
+		shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.org/a.html");
+		assertEquals(View.GONE, bar.getVisibility());
 	}
 
 	@Test
@@ -145,6 +153,13 @@ public class OtherScreensTest {
 		assertEquals(Picture_link.class.getName(), LaunchFlowTest.started(search));
 		box.setQuery("运动小助手", true);
 		assertEquals(Running_Assistant.class.getName(), LaunchFlowTest.started(search));
+		box.setQuery("双色球", false);
+		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(list).populateItems();
+		shadowOf(list).performItemClick(0);
+		assertEquals(Union_Lotto.class.getName(), LaunchFlowTest.started(search));
+		box.setQuery("福彩3D", true);
+		assertEquals(Welfare_lottery_3D.class.getName(), LaunchFlowTest.started(search));
 		search.findViewById(R.id.cancel_search).performClick();
 		assertTrue(search.isFinishing());
 	}
@@ -152,7 +167,7 @@ public class OtherScreensTest {
 	@Test
 	public void eachMenuButtonOpensTheScreenOfItsName() {
 		Object[][] menus = {
-			{Game.class, new int[] {R.id.Mota, R.id.TwoFour_Games, R.id.Black_Chess, R.id.Stick_Needle, R.id.Sweep_Mines,
+			{Game.class, new int[] {R.id.Search, R.id.Mota, R.id.TwoFour_Games, R.id.Black_Chess, R.id.Stick_Needle, R.id.Sweep_Mines,
 				R.id.Shooting_Virus, R.id.Drum_kit, R.id.Squeeze_Bird, R.id.Whack_A_Mole, R.id.Tetris, R.id.Zhijian_Music,
 				R.id.Color_Sensitivity_Test, R.id.Flappy_Bird}},
 			{Query_tool.class, new int[] {R.id.Legal_Loliday, R.id.Symbol_Daquan, R.id.Mobile_Phone_Number, R.id.About_Phone,
@@ -177,5 +192,6 @@ public class OtherScreensTest {
 	public void calculatorXComputesAsCoded() {
 		Calculator_x calculator = Robolectric.setupActivity(Calculator_x.class);
 		assertEquals("19.0", ToolScreensTest.press(calculator, R.id.button1, R.id.button2, R.id.button01, R.id.button7, R.id.button05));
+		ToolScreensTest.assertTinySignToggles(calculator);
 	}
 }

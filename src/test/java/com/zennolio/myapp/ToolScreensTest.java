@@ -78,6 +78,15 @@ public class ToolScreensTest {
 				R.id.button02, R.id.button2, R.id.button03, R.id.button4, R.id.button05));
 		assertEquals("3.0", press(calculator, R.id.buttonce, R.id.button9, R.id.kaifang));
 		assertEquals("-9.0", press(calculator, R.id.buttonce, R.id.button3, R.id.pingfang, R.id.zheng));
+		assertTinySignToggles(calculator);
+	}
+
+	/** ± twice on 1 ÷ 100000 gives back 1.0E-5: only the leading minus goes, the exponent's stays. */
+	static void assertTinySignToggles(Activity calculator) {
+		assertEquals("1.0E-5", press(calculator, R.id.buttonce, R.id.button1, R.id.button04, R.id.button1,
+				R.id.button0, R.id.button0, R.id.button0, R.id.button0, R.id.button0, R.id.button05));
+		assertEquals("-1.0E-5", press(calculator, R.id.zheng));
+		assertEquals("1.0E-5", press(calculator, R.id.zheng));
 	}
 
 	static String press(Activity activity, int... keys) {
@@ -123,6 +132,14 @@ public class ToolScreensTest {
 		assertEquals(60000, seekbar.getMax());
 		ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
 		assertEquals(4000, seekbar.getProgress());
+		// A drag that spans a tick: afterwards the bar follows the song again.
+		SeekBar.OnSeekBarChangeListener drag = shadowOf(seekbar).getOnSeekBarChangeListener();
+		drag.onStartTrackingTouch(seekbar);
+		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+		seekbar.setProgress(30000);
+		drag.onStopTrackingTouch(seekbar);
+		ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+		assertEquals(34000, seekbar.getProgress());
 		TextView button = player.findViewById(R.id.playbt);
 		button.performClick();
 		assertFalse(player.player.isPlaying());
