@@ -61,11 +61,18 @@ public class About_Phone extends Activity {
 		// 获取系统服务
 		TelephonyManager telManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 		// 显示获取的信息值
-		numberText.setText(telManager.getLine1Number());
-		imeiText.setText(telManager.getDeviceId());
+		// Without phone-state rights the identifier calls throw; their fields then stay empty.
+		try {
+			numberText.setText(telManager.getLine1Number());
+			imeiText.setText(telManager.getDeviceId());
+		} catch (SecurityException e) {
+		}
 		onText.setText(telManager.getNetworkOperatorName());
-		snText.setText(telManager.getSimSerialNumber());
-		imsiText.setText(telManager.getSubscriberId());
+		try {
+			snText.setText(telManager.getSimSerialNumber());
+			imsiText.setText(telManager.getSubscriberId());
+		} catch (SecurityException e) {
+		}
 		ssText.setText(telManager.getNetworkCountryIso());
 		ntText.setText(telManager.getNetworkOperator());
     
@@ -186,15 +193,21 @@ public class About_Phone extends Activity {
 	/**获取手机基本信息*/
 	private String getInfo() {
 		TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-		String strImeiDeviceId = tm.getDeviceId();//获取手机IMEI号
-		String strIMSI = tm.getSubscriberId();//获取手机SIM卡国际识别码IMSI
+		String strImeiDeviceId = null;
+		String strIMSI = null;
+		String Number = null;
+		// Without phone-state rights these calls throw, and the three values print as "null".
+		try {
+			strImeiDeviceId = tm.getDeviceId();//获取手机IMEI号
+			strIMSI = tm.getSubscriberId();//获取手机SIM卡国际识别码IMSI
+			Number = tm.getLine1Number();//手机号
+		} catch (SecurityException e) {
+		}
 
 		//PRODUCT手机型号
 		String PRODUCT = android.os.Build.MODEL;
 		//手机品牌
 		String mBrand = Build.BRAND;
-		//手机号
-		String Number = tm.getLine1Number();
 		
 		String info = ("手机IMEI号：" + strImeiDeviceId + "\n" + "\n" + "手机IESI号：" + strIMSI + "\n" + "\n" + "手机型号：" + PRODUCT + "\n" + "\n"
 				+ "手机品牌：" + mBrand + "\n" + "\n" +  "手机号码：" + Number ); 

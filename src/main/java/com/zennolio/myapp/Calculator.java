@@ -461,6 +461,11 @@ public class Calculator extends Activity
 	class DecimalListener implements View.OnClickListener{
 		@Override
 		public void onClick(View v){
+			// After a result is shown, the point starts a new entry, as a digit would.
+			if(replaceInput==1){
+				input="";
+				replaceInput=0;
+			}
 			if(input!=""){
 				char[] ch1=input.toCharArray();
 				int x=0;
@@ -473,7 +478,8 @@ public class Calculator extends Activity
 					display.setText(input);
 				}
 			} else {
-				input+=".";
+				// A lone point would not parse as a number, so an empty entry starts as "0.".
+				input+="0.";
 				display.setText(input);
 			}
 		}

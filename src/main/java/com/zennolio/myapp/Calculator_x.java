@@ -523,6 +523,11 @@ public class Calculator_x extends Activity {
 
 	class DecimalPointListener implements View.OnClickListener {
 		public void onClick(View view) {
+			// After an operator or equals, the point starts a fresh number, as a digit would.
+			if (flag == 1) {
+				input = "";
+				flag = 0;
+			}
 			if (input != "") {
 				char[] tmp = input.toCharArray();
 				int count = 0;
@@ -540,8 +545,9 @@ public class Calculator_x extends Activity {
 				return;
 			}
 
-			// On an empty entry the point starts the number by itself.
-			input = new StringBuffer().append(input).append(".").toString();
+			// On an empty entry the point starts the number as "0.", since a lone point would not
+			// parse as a number.
+			input = new StringBuffer().append(input).append("0.").toString();
 			display.setText(input);
 		}
 	}

@@ -361,6 +361,8 @@ public class Fragment_Second extends Fragment {
     }
 
     class MobilePhoneNumberClickListener implements View.OnClickListener{
+        // Read by the traced copy of onClick.
+        final Fragment_Second fragment = Fragment_Second.this;
 
         @Override
         public void onClick(View v) {

@@ -227,7 +227,7 @@ Button	button=(Button)view;
 		thrd.onVariableWrite(3,button);
 
 		thrd.onStatementStart(131);
-if ((  "开始播放" == button.getText() ))
+if ((  "开始播放".contentEquals(button.getText()) ))
 {
 		thrd.onStatementStart(133);
 rcv.resume();
@@ -238,7 +238,7 @@ button.setText("暂停播放");
 else
 {
 		thrd.onStatementStart(135);
-if ((  "暂停播放" == button.getText() ))
+if ((  "暂停播放".contentEquals(button.getText()) ))
 {
 		thrd.onStatementStart(136);
 rcv.pause();
@@ -297,8 +297,12 @@ rcv.PrevoisSong();
 		ADRTThread thrd= ADRT.onMethodEnter(134l);
 		try{
 		thrd.onThisAvailable(rcv);
-		// Same wrap-around as the activity: with 3 songs, current 2 becomes 0. data must not be
-		// empty.
+		// Same wrap-around as the activity: with 3 songs, current 2 becomes 0. With no songs there
+		// is nothing to step to.
+if (rcv.data.isEmpty())
+{
+			return;
+}
 		thrd.onStatementStart(151);
 ( rcv ).current=( ( rcv.current + 1 ) % ( (java.util.List<Map<String, String>>)rcv.data ).size() );
 // 注意这边；针对%的运算逻辑
@@ -334,13 +338,14 @@ rcv.play();
 		try{
 		thrd.onThisAvailable(rcv);
 		thrd.onStatementStart(163);
-// Restarts only after pause() set the flag.
+// Restarts only after pause() set the flag; the button then offers to pause again.
 if (rcv.isPause)
 {
 		thrd.onStatementStart(164);
 rcv.player.start();
 		thrd.onStatementStart(165);
 ( rcv ).isPause=(false);
+( (TextView)rcv.startplay ).setText("暂停播放");
 
 }
 		thrd.onStatementStart(167);
@@ -375,6 +380,11 @@ rcv.player.pause();
 		ADRTThread thrd= ADRT.onMethodEnter(134l);
 		try{
 		thrd.onThisAvailable(rcv);
+// With no songs there is nothing to play.
+if (rcv.data.isEmpty())
+{
+			return;
+}
 		thrd.onStatementStart(177);
 // reset comes first so that setDataSource finds the player idle.
 rcv.player.reset();
@@ -397,9 +407,12 @@ catch (IOException e){
 		thrd.onVariableWrite(2,e);
 		thrd.onStatementStart(183);
 		thrd.onStatementStart(184);
+// A song that cannot be opened is not shown as playing, and nothing stays paused.
 e.printStackTrace();
+( rcv ).isPause=(false);
+( (TextView)rcv.startplay ).setText("开始播放");
+			return;
 }
-		// These updates run even after an IOException in the block above.
 		thrd.onStatementStart(187);
 ( (TextView)rcv.text ).setText(((java.util.Map<String, String>)( (java.util.List<Map<String, String>>)rcv.data ).get(rcv.current)).get("name"));
 // 设置名字

@@ -26,8 +26,9 @@ import java.util.Map;
 
 /**
  * Plays the .mp3 files found under external storage. A row's position in the list is also its
- * index in data and in current. Each method first checks adrt$enabled and, if it is set, hands the
- * whole call to the matching $0$debug method, so any logic change must be made in both places.
+ * index in data and in current. Each method but onDestroy first checks adrt$enabled and, if it is
+ * set, hands the whole call to the matching $0$debug method, so any logic change must be made in
+ * both places.
  */
 public class MPEG_Audio_Layer extends Activity
 {
@@ -217,12 +218,12 @@ public class MPEG_Audio_Layer extends Activity
 			Button button = (Button) view;
 			// Otherwise the button text decides whether this press resumes or pauses, and the text
 			// is switched to match the new state.
-			if ("开始播放" == button.getText())
+			if ("开始播放".contentEquals(button.getText()))
 			{
 				resume();
 				button.setText("暂停播放");
 			}
-			else if ("暂停播放" == button.getText())
+			else if ("暂停播放".contentEquals(button.getText()))
 			{
 				pause();
 				button.setText("开始播放");
@@ -260,7 +261,11 @@ public class MPEG_Audio_Layer extends Activity
 			return;
 		}
 		// Wraps to the first song after the last: with 3 songs, current 2 becomes (2+1)%3 = 0.
-		// data must not be empty here.
+		// With no songs there is nothing to step to.
+		if (data.isEmpty())
+		{
+			return;
+		}
 		current = ( current + 1 ) % data.size(); // 注意这边；针对%的运算逻辑
 		play();
 	}
@@ -286,11 +291,12 @@ public class MPEG_Audio_Layer extends Activity
 			return;
 		}
 		// Starts only after a pause made by pause(), so onResume never starts a player that was
-		// not paused.
+		// not paused. The button then offers to pause again.
 		if (isPause)
 		{
 			player.start();
 			isPause = false;
+			startplay.setText("暂停播放");
 		}
 	}
 	// 暂停
@@ -317,6 +323,11 @@ public class MPEG_Audio_Layer extends Activity
 			MPEG_Audio_Layer$0$debug.play(this);
 			return;
 		}
+		// With no songs there is nothing to play.
+		if (data.isEmpty())
+		{
+			return;
+		}
 		// setDataSource is accepted only in the Idle state, so reset must come first, whatever
 		// state the last song left the player in.
 		player.reset(); // reset方法；让player从空闲或是播放的状态变为空闲状态
@@ -329,9 +340,12 @@ public class MPEG_Audio_Layer extends Activity
 		}
 		catch (IOException e)
 		{
+			// A song that cannot be opened is not shown as playing, and nothing stays paused.
 			e.printStackTrace();
+			isPause = false;
+			startplay.setText("开始播放");
+			return;
 		}
-		// The name, seek bar and button are still updated after an IOException.
 		text.setText(data.get(current).get("name"));// 设置名字
 		// The seek bar works in milliseconds: max is the duration and progress is the position, so
 		// seekTo can take progress as it is.
@@ -341,6 +355,15 @@ public class MPEG_Audio_Layer extends Activity
 		// Starts the 2000 ms progress loop for this song.
 		handler.post(new SeekBarProgressUpdater());
 
+	}
+
+	// 退出界面时释放播放器，并停止进度条的定时更新
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
+		player.release();
 	}
 
 	static void setHandler(MPEG_Audio_Layer layer, Handler handler)

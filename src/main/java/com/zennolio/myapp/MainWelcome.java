@@ -33,6 +33,13 @@ public class MainWelcome extends Activity {
 		skip=(TextView)this.findViewById(R.id.skip);
 		skip.setOnClickListener(new SkipClickListener());
 	}
+	// Leaving the screen, by Back or by a jump, drops the pending jump and stops the countdown.
+	@Override
+	protected void onDestroy(){
+		super.onDestroy();
+		handler.removeCallbacks(runnable);
+		timer.cancel();
+	}
 	final void initView(){
 		CustomVideoView video=(CustomVideoView) findViewById(R.id.videoview);
 		video.setVideoURI(Uri.parse("https://vd2.bdstatic.com/mda-natj2te1p8hu82xs/sc/mda-natj2te1p8hu82xs.mp4"));

@@ -19,7 +19,9 @@ Fragment_Fourth fg4 ;
 @Override
     protected void onCreate(Bundle savedInstanceState) {
         {
-	        super.onCreate(savedInstanceState);
+	        // The tabs are built afresh below, so the fragments of a saved state are not restored
+	        // under them.
+	        super.onCreate(null);
 	 		
 	 		setContentView(R.layout.MainZhuYe);
 	 		

@@ -61,6 +61,10 @@ public class PhonePlaceUtils$0$debug {
 			thread.onStatementStart(31);
 			result = PhonePlaceUtils.queryPhonePlace(url, params, "GET");
 			thread.onVariableWrite(2, result);
+			// A failed request gives no answer: the phone comes back empty, which reads as no result.
+			if (result == null) {
+				return phone;
+			}
 			thread.onStatementStart(32);
 			thread.onObjectVariableDeclare("object", 6);
 			JSONObject object = new JSONObject(result);

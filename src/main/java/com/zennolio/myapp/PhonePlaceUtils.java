@@ -45,6 +45,10 @@ public class PhonePlaceUtils {
 		Phone phone = new Phone();
 
 		result = queryPhonePlace(url, params, "GET");
+		// A failed request gives no answer: the phone comes back empty, which reads as no result.
+		if (result == null) {
+			return phone;
+		}
 		JSONObject object = new JSONObject(result);
 		final int ERROR_CODE = object.getInt("error_code");
 		if (ERROR_CODE == 0) {

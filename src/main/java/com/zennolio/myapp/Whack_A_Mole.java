@@ -17,6 +17,7 @@ public class Whack_A_Mole extends Activity
 	
 	ImageView mouse;
 	Handler handler;
+	Thread t;
 	int count;
 	/**
 	 * Each row is an {x, y} pair in pixels for setX/setY. The spawner picks a row at random, so
@@ -42,9 +43,17 @@ public class Whack_A_Mole extends Activity
 		mouse.setOnTouchListener(new MoleTouchListener());
 		handler = new MoleHandler();
 		// The spawner thread only posts messages; the handler moves the view on the UI thread.
-		Thread t = new Thread(new MoleSpawner());
+		t = new Thread(new MoleSpawner());
 		t.start();
     }
+
+	// 离开界面时停止刷出地鼠的线程
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		t.interrupt();
+	}
 	
 	class MoleTouchListener implements OnTouchListener{
 		public boolean onTouch(View v,MotionEvent event){
@@ -83,6 +92,8 @@ public class Whack_A_Mole extends Activity
 					Thread.sleep(1000+new Random().nextInt(1000));
 				}catch(InterruptedException e){
 					e.printStackTrace();
+					// Catching clears the interrupt; set it again so the loop ends.
+					Thread.currentThread().interrupt();
 				}
 			}
 		}

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -90,7 +91,8 @@ public class GameScreensTest {
 
 	@Test
 	public void touchOnTheMoleCountsAndTheTimerBringsItBack() throws InterruptedException {
-		Whack_A_Mole game = Robolectric.setupActivity(Whack_A_Mole.class);
+		ActivityController<Whack_A_Mole> controller = Robolectric.buildActivity(Whack_A_Mole.class).setup();
+		Whack_A_Mole game = controller.get();
 		ImageView mole = game.findViewById(R.id.Whack_A_Mole);
 		mole.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
 		assertEquals(View.INVISIBLE, mole.getVisibility());
@@ -104,5 +106,11 @@ public class GameScreensTest {
 			listed |= p[0] == mole.getX() && p[1] == mole.getY();
 		}
 		assertTrue(mole.getVisibility() == View.VISIBLE && listed);
+		// Once the screen is gone, no more moles are sent to it.
+		controller.pause().stop().destroy();
+		Thread.sleep(2100);
+		shadowOf(Looper.getMainLooper()).idle();
+		Thread.sleep(2100);
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -140,6 +141,12 @@ public class LaunchFlowTest {
 		assertNull(shadowOf(welcome).getNextStartedActivity());
 		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
 		assertEquals(MainZhuYe.class.getName(), started(welcome));
+		// Back before the seven seconds: the welcome screen goes, and nothing opens after it.
+		ActivityController<MainWelcome> left = Robolectric.buildActivity(MainWelcome.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 
 	/**
@@ -149,7 +156,10 @@ public class LaunchFlowTest {
 	 */
 	private static MainZhuYe openMainScreen() throws InterruptedException {
 		WebHosts.start();
-		MainZhuYe main = Robolectric.setupActivity(MainZhuYe.class);
+		return bannerShown(Robolectric.setupActivity(MainZhuYe.class));
+	}
+
+	private static MainZhuYe bannerShown(MainZhuYe main) throws InterruptedException {
 		ImageView image = (ImageView) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
 		for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
 			Thread.sleep(50);
@@ -190,6 +200,17 @@ public class LaunchFlowTest {
 				assertEquals(name, "com.zennolio.myapp." + name, started(main));
 			}
 		}
+	}
+
+	@Test
+	public void theMainScreenRecreatedShowsOneFirstTab() throws Exception {
+		WebHosts.start();
+		ActivityController<MainZhuYe> controller = Robolectric.buildActivity(MainZhuYe.class).setup();
+		bannerShown(controller.get());
+		// As after a rotation: the fresh tabs take the place of the saved ones.
+		MainZhuYe main = bannerShown(controller.recreate().get());
+		assertEquals(1, main.getFragmentManager().getFragments().size());
+		assertTrue(main.fg1.isVisible());
 	}
 
 	@Test

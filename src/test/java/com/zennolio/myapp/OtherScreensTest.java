@@ -127,6 +127,14 @@ public class OtherScreensTest {
 		}
 		String info = ((TextView) activity.findViewById(R.id.phone_info)).getText().toString();
 		assertTrue(info, info.contains("手机IMEI号：860000000000001") && info.contains("包名：com.zennolio.myapp"));
+		// Without phone-state rights the screen still opens: identifiers empty, the rest shown.
+		tm.setReadPhoneStatePermission(false);
+		activity = Robolectric.setupActivity(About_Phone.class);
+		assertEquals("", ((TextView) activity.findViewById(R.id.imeiText)).getText().toString());
+		assertEquals("中国移动", ((TextView) activity.findViewById(R.id.onText)).getText().toString());
+		info = ((TextView) activity.findViewById(R.id.phone_info)).getText().toString();
+		assertTrue(info, info.contains("手机IMEI号：null") && info.contains("手机型号："));
+		tm.setReadPhoneStatePermission(true);
 	}
 
 	@Test
@@ -193,5 +201,6 @@ public class OtherScreensTest {
 		Calculator_x calculator = Robolectric.setupActivity(Calculator_x.class);
 		assertEquals("19.0", ToolScreensTest.press(calculator, R.id.button1, R.id.button2, R.id.button01, R.id.button7, R.id.button05));
 		ToolScreensTest.assertTinySignToggles(calculator);
+		ToolScreensTest.assertPointStartsANumber(calculator);
 	}
 }

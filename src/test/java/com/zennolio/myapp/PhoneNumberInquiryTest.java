@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.net.ServerSocket;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,20 @@ public class PhoneNumberInquiryTest {
 		search("12345", 300);
 		assertEquals("未查询到相关信息", ShadowToast.getTextOfLatestToast());
 		assertEquals("", result.getText().toString());
+	}
+
+	@Test
+	public void aFailedRequestShowsTheNoResultToast() throws Exception {
+		String port = System.getProperty("http.proxyPort");
+		try (ServerSocket closed = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+		}
+		try {
+			search("13800138000", 300);
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+		assertEquals("未查询到相关信息", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import android.app.ProgressDialog;
 import android.hardware.Sensor;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -79,6 +80,7 @@ public class ToolScreensTest {
 		assertEquals("3.0", press(calculator, R.id.buttonce, R.id.button9, R.id.kaifang));
 		assertEquals("-9.0", press(calculator, R.id.buttonce, R.id.button3, R.id.pingfang, R.id.zheng));
 		assertTinySignToggles(calculator);
+		assertPointStartsANumber(calculator);
 	}
 
 	/** ± twice on 1 ÷ 100000 gives back 1.0E-5: only the leading minus goes, the exponent's stays. */
@@ -87,6 +89,12 @@ public class ToolScreensTest {
 				R.id.button0, R.id.button0, R.id.button0, R.id.button0, R.id.button0, R.id.button05));
 		assertEquals("-1.0E-5", press(calculator, R.id.zheng));
 		assertEquals("1.0E-5", press(calculator, R.id.zheng));
+	}
+
+	/** A point after a result, or on an empty entry, starts a new number at "0.". */
+	static void assertPointStartsANumber(Activity calculator) {
+		assertEquals("1.5", press(calculator, R.id.buttonce, R.id.button1, R.id.button01, R.id.button06, R.id.button5, R.id.button05));
+		assertEquals("0.0", press(calculator, R.id.button06, R.id.button01));
 	}
 
 	static String press(Activity activity, int... keys) {
@@ -114,6 +122,13 @@ public class ToolScreensTest {
 
 	@Test
 	public void audioPlayerListsStorageFilesAndPlaysTappedOne() throws Exception {
+		// With no songs on storage its buttons change nothing.
+		MPEG_Audio_Layer empty = Robolectric.setupActivity(MPEG_Audio_Layer.class);
+		View play = empty.findViewById(R.id.playbt);
+		empty.PlaySong(play);
+		empty.NextSong(play);
+		empty.PrevoisSong(play);
+		assertEquals("", ((TextView) empty.findViewById(R.id.song_name)).getText().toString());
 		File root = Environment.getExternalStorageDirectory();
 		File first = new File(root, "Music/a.mp3");
 		File second = new File(root, "b.mp3");
@@ -122,7 +137,8 @@ public class ToolScreensTest {
 			file.createNewFile();
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new MediaInfo(60000, 0));
 		}
-		MPEG_Audio_Layer player = Robolectric.setupActivity(MPEG_Audio_Layer.class);
+		ActivityController<MPEG_Audio_Layer> controller = Robolectric.buildActivity(MPEG_Audio_Layer.class).setup();
+		MPEG_Audio_Layer player = controller.get();
 		ListView list = player.findViewById(android.R.id.list);
 		assertEquals(2, list.getAdapter().getCount());
 		shadowOf(list).performItemClick(1);
@@ -144,5 +160,14 @@ public class ToolScreensTest {
 		button.performClick();
 		assertFalse(player.player.isPlaying());
 		assertEquals("开始播放", button.getText().toString());
+		// Coming back to the screen goes on playing, and the button pauses again.
+		controller.pause().resume();
+		assertEquals("暂停播放", button.getText().toString());
+		button.performClick();
+		assertFalse(player.player.isPlaying());
+		// Leaving the screen releases the player and stops the bar's updates.
+		controller.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.player).getState());
 	}
 }
