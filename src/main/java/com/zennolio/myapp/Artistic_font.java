@@ -97,7 +97,7 @@ public class Artistic_font extends Activity {
 	  
 	       //关闭进度条  
 	       private void closeDialog() {  
-	           if (activity.dialog != null && activity.dialog.isShowing()) {  
+	           if (activity.dialog != null) {  
 	        	   activity.dialog.dismiss();  
 	        	   // Cleared so that the next page load creates a new dialog.
 	        	   activity.dialog = null;  

@@ -92,7 +92,7 @@ public class Biao_Bai extends Activity {
 	  
 	       //关闭进度条  
 	       private void closeDialog() {  
-	           if (activity.dialog != null && activity.dialog.isShowing()) {  
+	           if (activity.dialog != null) {  
 	        	   activity.dialog.dismiss();  
 	        	   // Cleared so that the next load creates a new dialog.
 	        	   activity.dialog = null;  

@@ -74,7 +74,7 @@ public class Capitals extends Activity {
 		@Override
 		public void onProgressChanged(WebView view, int newProgress) {
 			if (newProgress == 100) {
-				if (dialog != null && dialog.isShowing()) {
+				if (dialog != null) {
 					dialog.dismiss();
 					dialog = null;
 				}

@@ -101,6 +101,7 @@ public class DenLu$0$debug {
                     thread.onStatementStart(67);
                     thread.onStatementStart(68);
                     e.printStackTrace();
+                    android.widget.Toast.makeText(me, "文件保存失败", 0).show();
                 } finally {
                     thread.onStatementStart(70);
                     // Same guard as in DenLu: close only a stream that was opened.
@@ -159,8 +160,7 @@ public class DenLu$0$debug {
                     thread.onStatementStart(94);
                     try {
                         thread.onStatementStart(95);
-                        // fis is declared inside the try here, while DenLu declares it outside;
-                        // only FileNotFoundException from the open is caught.
+                        // fis is declared inside the try here, while DenLu declares it outside.
                         java.io.FileInputStream fis = new java.io.FileInputStream(file);
                         thread.onVariableWrite(7, fis);
                         thread.onStatementStart(97);
@@ -169,7 +169,8 @@ public class DenLu$0$debug {
                         thread.onVariableWrite(8, content);
                         thread.onStatementStart(98);
                         me.mEtFileContent.setText(content);
-                    } catch (java.io.FileNotFoundException e) {
+                        fis.close();
+                    } catch (java.io.IOException e) {
                         thread.onObjectVariableDeclare("e", 8);
                         thread.onVariableWrite(8, e);
                         thread.onStatementStart(99);

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -72,7 +71,7 @@ public class DenLu extends Activity {
 	 			// 只创建文件目录
 	 			File fileDir = new File(externalFilesDir);
 	 			// The result of mkdirs is not checked; if the directory still does not exist,
-	 			// opening the stream below throws and the exception is only printed.
+	 			// opening the stream below throws and a failure toast is shown.
 	 			if (!fileDir.exists()) {// 如果目录不存在 则创建文件目录
 	 				fileDir.mkdirs();
 	 				System.out.println("文件目录创建成功！！！");
@@ -92,6 +91,7 @@ public class DenLu extends Activity {
 	 				Toast.makeText(this, "文件保存成功", 1).show();
 	 			} catch (IOException e) {
 	 				e.printStackTrace();
+	 				Toast.makeText(this, "文件保存失败", 0).show();
 	 			} finally {
 	 				// fos is still null if the open failed, so close only runs on a stream that
 	 				// was actually opened.
@@ -140,7 +140,8 @@ public class DenLu extends Activity {
 	 					String content= readStringFromInputStream(fis);
 	 					//把字符串设置给EditText
 	 					mEtFileContent.setText(content);
-	 				} catch (FileNotFoundException e) {
+	 					fis.close();
+	 				} catch (IOException e) {
 	 					e.printStackTrace();
 	 				}
 

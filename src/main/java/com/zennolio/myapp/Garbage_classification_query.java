@@ -87,9 +87,9 @@ public class Garbage_classification_query extends Activity {
 
 		private void closeDialog() {
 
-			// Safe to reach repeatedly; clearing the field makes the next load build a fresh
-			// dialog.
-			if (dialog != null && dialog.isShowing()) {
+			// Safe to reach repeatedly; clearing the field, also after a cancelled dialog, makes
+			// the next load build a fresh dialog.
+			if (dialog != null) {
 				dialog.dismiss();
 
 				dialog = null;

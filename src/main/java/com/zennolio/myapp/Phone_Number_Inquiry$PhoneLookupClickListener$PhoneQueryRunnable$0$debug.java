@@ -55,6 +55,7 @@ public class Phone_Number_Inquiry$PhoneLookupClickListener$PhoneQueryRunnable$0$
 					thread.onStatementStart(67);
 					thread.onStatementStart(68);
 					e.printStackTrace();
+					_this.listener.activity.phoneHandler.obtainMessage(0, new Phone()).sendToTarget();
 				}
 			} else {
 				thread.onStatementStart(55);

@@ -127,8 +127,7 @@ public class Phone_Number_Inquiry extends Activity {
 				String phoneNum = etPhoneNum.getText().toString().trim();
 				if (!TextUtils.isEmpty(phoneNum)) {
 					try {
-						// If parsing throws, no message is sent and the screen keeps its previous
-						// text.
+						// An answer that cannot be read is shown as no result, like an empty one.
 						Phone phone = PhonePlaceUtils.parsePhone(phoneNum);
 						
 						Message message = Message.obtain(); // Class for communicating between threads
@@ -141,6 +140,7 @@ public class Phone_Number_Inquiry extends Activity {
 						e.printStackTrace();
 					}	catch (JSONException e) {
 						e.printStackTrace();
+						phoneHandler.obtainMessage(0, new Phone()).sendToTarget();
 					}
 				}	else {
 					// Empty or whitespace-only input gives no feedback on screen, only a line on

@@ -242,11 +242,12 @@ public class Reaction_Test extends Activity {
 			// gives "pic" because split drops trailing empty parts.
 			String picName = picPath.split("/")[picPath.split("/").length - 1];
 			try {
-				// If this fails it is only logged. The scan broadcast and the success toast still
-				// follow.
+				// If this fails, a failure toast replaces the scan broadcast and the success toast.
 				MediaStore.Images.Media.insertImage(getApplicationContext().getContentResolver(), picPath, picName, null);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
+				Toast.makeText(context, "图片保存失败", Toast.LENGTH_LONG).show();
+				return;
 			}
 			Uri uri = Uri.parse("file://" + picPath);
 			//发送广播 ：通知图库更新数据  

@@ -97,10 +97,11 @@ public class Squeeze_Bird extends Activity
 		 */
 		final void closeDialog()
 		{
-			if (dialog != null && dialog.isShowing())
+			if (dialog != null)
 			{   
 				dialog.dismiss();
-				// Clearing the field lets the next page load create a fresh dialog.
+				// Clearing the field, also after a cancelled dialog, lets the next page load create a
+				// fresh dialog.
 				dialog = null;   
 			} 
 		}          

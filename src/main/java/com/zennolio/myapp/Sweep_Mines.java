@@ -147,8 +147,8 @@ public class Sweep_Mines extends Activity
 				Sweep_Mines_ProgressChromeClient_Debug.closeDialog(this);
 				return;
 			}
-			// 如果滚动条已经、存在、并处于显示状态
-			if (dialog != null && dialog.isShowing())
+			// 如果滚动条已经存在（显示着的，或已被取消的）
+			if (dialog != null)
 			{
 				dialog.dismiss();
 				// Cleared so the next progress below 100 builds a new dialog.

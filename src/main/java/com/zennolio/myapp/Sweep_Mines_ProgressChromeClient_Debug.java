@@ -48,8 +48,8 @@ public class Sweep_Mines_ProgressChromeClient_Debug {
         try {
             $__adrtCurrentThread.onThisAvailable(__this__);
         $__adrtCurrentThread.onStatementStart(60);
-            // 如果滚动条已经、存在、并处于显示状态
-            if (Sweep_Mines.ProgressChromeClient.activityOf(__this__).dialog != null && Sweep_Mines.ProgressChromeClient.activityOf(__this__).dialog.isShowing())
+            // 如果滚动条已经存在（显示着的，或已被取消的）
+            if (Sweep_Mines.ProgressChromeClient.activityOf(__this__).dialog != null)
             {
         $__adrtCurrentThread.onStatementStart(61);
                 Sweep_Mines.ProgressChromeClient.activityOf(__this__).dialog.dismiss();

@@ -94,14 +94,14 @@ public class TwoFour_Games extends Activity{
 		}
 
 		/**
-		 * Resets the field only when the dialog is showing, so the next load below 100 builds a
-		 * fresh one.
+		 * Resets the field whenever a dialog exists, shown or cancelled, so the next load below 100
+		 * builds a fresh one.
 		 */
 		final void closeDialog(){
 			if (adrtEnabled) {
 				TwoFour_GamesProgressChromeClientDebug.closeDialog(this);
-			} else if(dialog!=null&&dialog.isShowing()){
-				//一定是进度条不为空才存在，注意这个isShowing就是判断这个进度条对象是否显示
+			} else if(dialog!=null){
+				//一定是进度条不为空才存在；已被取消的进度条也一并释放
 				dialog.dismiss();
 				//释放dialog对象
 				dialog=null;

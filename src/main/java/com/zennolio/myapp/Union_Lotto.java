@@ -150,14 +150,14 @@ public class Union_Lotto extends Activity{
         }
 
         /**
-         * Resets the field only when the dialog is showing. A hidden dialog stays assigned and
-         * keeps receiving setProgress calls.
+         * Resets the field whenever a dialog exists, shown or cancelled, so the next load below 100
+         * builds a fresh one.
          */
         final void closeDialog() {
             if (adrtEnabled) {
                 Union_LottoProgressChromeClientDebug.closeDialog(this);
-            } else if (dialog != null && dialog.isShowing()) {
-                //一定是进度条不为空才存在，注意这个isShowing就是判断这个进度条对象是否显示
+            } else if (dialog != null) {
+                //一定是进度条不为空才存在；已被取消的进度条也一并释放
                 dialog.dismiss();
                 dialog = null;
             }

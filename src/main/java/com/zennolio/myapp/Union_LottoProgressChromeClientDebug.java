@@ -41,10 +41,10 @@ _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.on
         try {_adrt_thread.onThisAvailable(owner);
 
 _adrt_thread.onStatementStart(73);
-// The field is cleared only if the dialog is showing. A dialog that is not showing stays assigned,
-// and later calls only update its progress.
-if ((Union_Lotto.ProgressChromeClient.getLotto(owner).dialog != null) && (Union_Lotto.ProgressChromeClient.getLotto(owner).dialog.isShowing())) {
-//一定是进度条不为空才存在，注意这个isShowing就是判断这个进度条对象是否显示
+// The field is cleared whenever a dialog exists, shown or cancelled, so the next load builds a
+// fresh one.
+if ((Union_Lotto.ProgressChromeClient.getLotto(owner).dialog != null)) {
+//一定是进度条不为空才存在；已被取消的进度条也一并释放
 _adrt_thread.onStatementStart(74);
 Union_Lotto.ProgressChromeClient.getLotto(owner).dialog.dismiss();
 _adrt_thread.onStatementStart(75);

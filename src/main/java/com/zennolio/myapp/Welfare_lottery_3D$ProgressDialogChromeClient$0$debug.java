@@ -42,12 +42,12 @@ public static final void closeDialog(Welfare_lottery_3D.ProgressDialogChromeClie
 ADRTThread adrt$thread = ADRT.onMethodEnter(152L);
 try{adrt$thread.onThisAvailable(_this);
 
-// A dialog that exists but is not showing is left alone and kept. Only a visible dialog is
-// dismissed and cleared, so the next load builds a new one.
+// A dialog that exists, shown or cancelled, is dismissed and cleared, so the next load builds a
+// new one.
 adrt$thread.onStatementStart(73);
 {
             //加载完毕关闭对话框
-            if(Welfare_lottery_3D.ProgressDialogChromeClient.getOuter(_this).dialog!=null&&Welfare_lottery_3D.ProgressDialogChromeClient.getOuter(_this).dialog.isShowing()){
+            if(Welfare_lottery_3D.ProgressDialogChromeClient.getOuter(_this).dialog!=null){
                 adrt$thread.onStatementStart(74);
                 Welfare_lottery_3D.ProgressDialogChromeClient.getOuter(_this).dialog.dismiss();
                 adrt$thread.onStatementStart(75);

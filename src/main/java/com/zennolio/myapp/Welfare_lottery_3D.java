@@ -140,9 +140,9 @@ public class Welfare_lottery_3D extends Activity {
 
 
 
-            // The null check makes repeated 100s harmless. Clearing the field lets the next page
-            // load build a new dialog.
-            if(dialog!=null&&dialog.isShowing()){
+            // The null check makes repeated 100s harmless. Clearing the field, also after a
+            // cancelled dialog, lets the next page load build a new dialog.
+            if(dialog!=null){
                 dialog.dismiss();
                 dialog=null;
             }
