@@ -304,7 +304,7 @@ if (rcv.data.isEmpty())
 			return;
 }
 		thrd.onStatementStart(151);
-( rcv ).current=( ( rcv.current + 1 ) % ( (java.util.List<Map<String, String>>)rcv.data ).size() );
+( rcv ).current=( ( rcv.current + 1 ) % rcv.data.size() );
 // 注意这边；针对%的运算逻辑
 
 		thrd.onStatementStart(152);
@@ -322,7 +322,7 @@ rcv.play();
 		thrd.onThisAvailable(rcv);
 		// With 3 songs, current 0 wraps to 2. Otherwise current simply steps back by one.
 		thrd.onStatementStart(157);
-( rcv ).current=( ( rcv.current - 1 )<0  ?  ( ( (java.util.List<Map<String, String>>)rcv.data ).size() - 1 ) :  rcv.current - 1 );
+( rcv ).current=( ( rcv.current - 1 )<0  ?  ( rcv.data.size() - 1 ) :  rcv.current - 1 );
 
 		thrd.onStatementStart(158);
 rcv.play();
@@ -345,7 +345,7 @@ if (rcv.isPause)
 rcv.player.start();
 		thrd.onStatementStart(165);
 ( rcv ).isPause=(false);
-( (TextView)rcv.startplay ).setText("暂停播放");
+rcv.startplay.setText("暂停播放");
 
 }
 		thrd.onStatementStart(167);
@@ -393,7 +393,7 @@ rcv.player.reset();
 		thrd.onStatementStart(178);
 try{
 		thrd.onStatementStart(180);
-rcv.player.setDataSource(((java.util.Map<String, String>)( (java.util.List<Map<String, String>>)rcv.data ).get(rcv.current)).get("path"));
+rcv.player.setDataSource(rcv.data.get(rcv.current).get("path"));
 
 		thrd.onStatementStart(181);
 // prepare blocks until the file is ready to start.
@@ -410,19 +410,19 @@ catch (IOException e){
 // A song that cannot be opened is not shown as playing, and nothing stays paused.
 e.printStackTrace();
 ( rcv ).isPause=(false);
-( (TextView)rcv.startplay ).setText("开始播放");
+rcv.startplay.setText("开始播放");
 			return;
 }
 		thrd.onStatementStart(187);
-( (TextView)rcv.text ).setText(((java.util.Map<String, String>)( (java.util.List<Map<String, String>>)rcv.data ).get(rcv.current)).get("name"));
+rcv.text.setText(rcv.data.get(rcv.current).get("name"));
 // 设置名字
 
 		thrd.onStatementStart(189);
-( (SeekBar)rcv.seekbar ).setMax(rcv.player.getDuration());
+rcv.seekbar.setMax(rcv.player.getDuration());
 // 拖动条
 
 		thrd.onStatementStart(191);
-( (TextView)rcv.startplay ).setText("暂停播放");
+rcv.startplay.setText("暂停播放");
 
 		thrd.onStatementStart(193);
 // Each call posts a new updater for the 2000 ms progress loop.
