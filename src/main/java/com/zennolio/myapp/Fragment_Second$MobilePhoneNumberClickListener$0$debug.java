@@ -7,23 +7,23 @@ import android.content.Intent;
 import android.view.View;
 
 public class Fragment_Second$MobilePhoneNumberClickListener$0$debug {
-    public static final void onClick(Fragment_Second.MobilePhoneNumberClickListener mobilephonenumberclicklistener, View view1)
+    public static final void onClick(Fragment_Second.MobilePhoneNumberClickListener listener, View v)
     {
         ADRTThread thread = ADRT.onMethodEnter(125L);
         // The finally block pairs every onMethodEnter with onMethodExit, even when startActivity
         // throws.
         try {
-            thread.onThisAvailable(mobilephonenumberclicklistener);
+            thread.onThisAvailable(listener);
             thread.onObjectVariableDeclare("v", 1);
-            thread.onVariableWrite(1, view1);
+            thread.onVariableWrite(1, v);
             thread.onStatementStart(338);
             thread.onObjectVariableDeclare("intent", 3);
             // Opens Mobile_Phone_Number from the fragment's host activity; getActivity() returns
             // null once the fragment is detached.
-            Intent intent = new Intent(mobilephonenumberclicklistener.fragment.getActivity(), com.zennolio.myapp.Mobile_Phone_Number.class);
+            Intent intent = new Intent(listener.fragment.getActivity(), com.zennolio.myapp.Mobile_Phone_Number.class);
             thread.onVariableWrite(3, intent);
             thread.onStatementStart(339);
-            mobilephonenumberclicklistener.fragment.startActivity(intent);
+            listener.fragment.startActivity(intent);
             thread.onStatementStart(340);
         } finally {
             thread.onMethodExit();
