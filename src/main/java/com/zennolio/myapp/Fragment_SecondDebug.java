@@ -165,7 +165,7 @@ public class Fragment_SecondDebug {
             Button Twenty_Four_Tolar_Terms = (Button)__adrt_this.getActivity().findViewById(R.id.Twenty_Four_Tolar_Terms);
             __adrt_thread.onVariableWrite(13, Twenty_Four_Tolar_Terms);
             __adrt_thread.onStatementStart(145);
-            Twenty_Four_Tolar_Terms.setOnClickListener(__adrt_this.new TwentyFourSolarTermsClickListener());
+            Twenty_Four_Tolar_Terms.setOnClickListener(__adrt_this.new TwentyFourTolarTermsClickListener());
             __adrt_thread.onStatementStart(155);
             __adrt_thread.onObjectVariableDeclare("Legal_Loliday", 14);
             Button Legal_Loliday = (Button)__adrt_this.getActivity().findViewById(R.id.Legal_Loliday);
@@ -261,7 +261,7 @@ public class Fragment_SecondDebug {
             Button QQ_Name_Confirmation = (Button)__adrt_this.getActivity().findViewById(R.id.QQ_Name_Confirmation);
             __adrt_thread.onVariableWrite(29, QQ_Name_Confirmation);
             __adrt_thread.onStatementStart(324);
-            QQ_Name_Confirmation.setOnClickListener(__adrt_this.new QqNameConfirmationClickListener());
+            QQ_Name_Confirmation.setOnClickListener(__adrt_this.new QQNameConfirmationClickListener());
             __adrt_thread.onStatementStart(334);
             __adrt_thread.onObjectVariableDeclare("Mobile_Phone_Number", 30);
             Button Mobile_Phone_Number = (Button)__adrt_this.getActivity().findViewById(R.id.Mobile_Phone_Number);
