@@ -137,7 +137,7 @@ mList.add("像素鸟");
 		 * Closes with the same fade used for the back key.
 		 */
 		@Override
-		public void onClick(View argo) {
+		public void onClick(View v) {
 			//关闭Activity
 			Search.this.closeActivityByFade();
 		}
