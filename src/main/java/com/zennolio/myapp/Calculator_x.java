@@ -179,8 +179,7 @@ public class Calculator_x extends Activity {
 						// Strips only the leading '-', so an exponent such as E-5 keeps its sign.
 						input = input.substring(1);
 					} else {
-						input = new StringBuffer().append("-").append(input)
-								.toString();
+						input = "-" + input;
 					}
 					display.setText(input);
 				}
@@ -194,8 +193,7 @@ public class Calculator_x extends Activity {
 			// new value is read as operand2 at the next operator or equals.
 			if (input != "") {
 				double tmp = Double.parseDouble(input);
-				input = new StringBuffer().append(Math.sqrt(tmp)).append("")
-						.toString();
+				input = Math.sqrt(tmp) + "";
 				display.setText(input);
 			}
 		}
@@ -205,8 +203,7 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (input != "") {
 				double tmp = Double.parseDouble(input);
-				input = new StringBuffer().append("").append(tmp * tmp)
-						.toString();
+				input = "" + tmp * tmp;
 				display.setText(input);
 			}
 		}
@@ -217,7 +214,7 @@ public class Calculator_x extends Activity {
 			// First digit after an operator or equals starts a fresh number, then clears the flag.
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(0).toString();
+				input = input + 0;
 				display.setText(input);
 				flag = 0;
 			} else {
@@ -227,8 +224,7 @@ public class Calculator_x extends Activity {
 				// Only here is a leading zero kept from repeating: "0" stays "0", while "10"
 				// becomes "100". The other digit listeners have no such check.
 				if (now.length != 1 || now[0] != '0') {
-					input = new StringBuffer().append(input).append(0)
-							.toString();
+					input = input + 0;
 					display.setText(input);
 				}
 			}
@@ -240,11 +236,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(1).toString();
+				input = input + 1;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(1).toString();
+				input = input + 1;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -255,11 +251,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(2).toString();
+				input = input + 2;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(2).toString();
+				input = input + 2;
 				display.setText(input);
 			}
 
@@ -271,11 +267,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(3).toString();
+				input = input + 3;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(3).toString();
+				input = input + 3;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -286,11 +282,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(4).toString();
+				input = input + 4;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(4).toString();
+				input = input + 4;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -301,11 +297,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(5).toString();
+				input = input + 5;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(5).toString();
+				input = input + 5;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -316,11 +312,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(6).toString();
+				input = input + 6;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(6).toString();
+				input = input + 6;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -331,11 +327,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(7).toString();
+				input = input + 7;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(7).toString();
+				input = input + 7;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -346,11 +342,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(8).toString();
+				input = input + 8;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(8).toString();
+				input = input + 8;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -361,11 +357,11 @@ public class Calculator_x extends Activity {
 		public void onClick(View view) {
 			if (flag == 1) {
 				input = "";
-				input = new StringBuffer().append(input).append(9).toString();
+				input = input + 9;
 				display.setText(input);
 				flag = 0;
 			} else {
-				input = new StringBuffer().append(input).append(9).toString();
+				input = input + 9;
 				display.setText(input);
 			}
 			lastButton = view;
@@ -395,8 +391,7 @@ public class Calculator_x extends Activity {
 					operand2 = Double.parseDouble(input);
 					calculater();
 					// Appending a double always yields a decimal form, e.g. 7 is shown as "7.0".
-					input = new StringBuffer().append("").append(result)
-							.toString();
+					input = "" + result;
 					display.setText(input);
 					opCode = 1;
 					flag = 1;
@@ -423,8 +418,7 @@ public class Calculator_x extends Activity {
 				} else {
 					operand2 = Double.parseDouble(input);
 					calculater();
-					input = new StringBuffer().append("").append(result)
-							.toString();
+					input = "" + result;
 					display.setText(input);
 					opCode = 2;
 					flag = 1;
@@ -451,8 +445,7 @@ public class Calculator_x extends Activity {
 				} else {
 					operand2 = Double.parseDouble(input);
 					calculater();
-					input = new StringBuffer().append("").append(result)
-							.toString();
+					input = "" + result;
 					display.setText(input);
 					opCode = 3;
 					flag = 1;
@@ -479,8 +472,7 @@ public class Calculator_x extends Activity {
 				} else {
 					operand2 = Double.parseDouble(input);
 					calculater();
-					input = new StringBuffer().append("").append(result)
-							.toString();
+					input = "" + result;
 					display.setText(input);
 					opCode = 4;
 					flag = 1;
@@ -511,8 +503,7 @@ public class Calculator_x extends Activity {
 				} else {
 					operand2 = Double.parseDouble(input);
 					calculater();
-					input = new StringBuffer().append("").append(result)
-							.toString();
+					input = "" + result;
 					display.setText(input);
 					flag = 1;
 					lastButton = view;
@@ -538,8 +529,7 @@ public class Calculator_x extends Activity {
 				}
 				// At most one decimal point per number. A second press is ignored.
 				if (count == 0) {
-					input = new StringBuffer().append(input).append(".")
-							.toString();
+					input = input + ".";
 					display.setText(input);
 				}
 				return;
@@ -547,7 +537,7 @@ public class Calculator_x extends Activity {
 
 			// On an empty entry the point starts the number as "0.", since a lone point would not
 			// parse as a number.
-			input = new StringBuffer().append(input).append("0.").toString();
+			input = input + "0.";
 			display.setText(input);
 		}
 	}
