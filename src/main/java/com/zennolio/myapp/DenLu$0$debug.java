@@ -46,7 +46,7 @@ public class DenLu$0$debug {
             // outcome is the same.
             if (!android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
                 thread.onStatementStart(79);
-                android.widget.Toast.makeText(me, "找不到指定的SD卡", 0).show();
+                android.widget.Toast.makeText(me, "找不到指定的SD卡", android.widget.Toast.LENGTH_SHORT).show();
             } else {
                 thread.onStatementStart(48);
                 thread.onObjectVariableDeclare("fileName", 3);
@@ -94,14 +94,14 @@ public class DenLu$0$debug {
                     thread.onStatementStart(65);
                     fos.write(content.getBytes("UTF-8"));
                     thread.onStatementStart(66);
-                    android.widget.Toast.makeText(me, "文件保存成功", 1).show();
+                    android.widget.Toast.makeText(me, "文件保存成功", android.widget.Toast.LENGTH_LONG).show();
                 } catch (java.io.IOException e) {
                     thread.onObjectVariableDeclare("e", 12);
                     thread.onVariableWrite(12, e);
                     thread.onStatementStart(67);
                     thread.onStatementStart(68);
                     e.printStackTrace();
-                    android.widget.Toast.makeText(me, "文件保存失败", 0).show();
+                    android.widget.Toast.makeText(me, "文件保存失败", android.widget.Toast.LENGTH_SHORT).show();
                 } finally {
                     thread.onStatementStart(70);
                     // Same guard as in DenLu: close only a stream that was opened.
@@ -179,7 +179,7 @@ public class DenLu$0$debug {
                     }
                 } else {
                     thread.onStatementStart(103);
-                    android.widget.Toast.makeText(me, "该文件不存在", 0).show();
+                    android.widget.Toast.makeText(me, "该文件不存在", android.widget.Toast.LENGTH_SHORT).show();
                 }
             }
             thread.onStatementStart(106);

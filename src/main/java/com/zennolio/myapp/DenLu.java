@@ -87,11 +87,10 @@ public class DenLu extends Activity {
 	 				fos = new FileOutputStream(file);
 	 				String content = mEtFileContent.getText().toString();
 	 				fos.write(content.getBytes("UTF-8"));
-	 				// Duration 1 is Toast.LENGTH_LONG; the 0 used elsewhere is LENGTH_SHORT.
-	 				Toast.makeText(this, "文件保存成功", 1).show();
+	 				Toast.makeText(this, "文件保存成功", Toast.LENGTH_LONG).show();
 	 			} catch (IOException e) {
 	 				e.printStackTrace();
-	 				Toast.makeText(this, "文件保存失败", 0).show();
+	 				Toast.makeText(this, "文件保存失败", Toast.LENGTH_SHORT).show();
 	 			} finally {
 	 				// fos is still null if the open failed, so close only runs on a stream that
 	 				// was actually opened.
@@ -104,7 +103,7 @@ public class DenLu extends Activity {
 	 				}
 	 			}
 	 		} else {
-	 			Toast.makeText(this, "找不到指定的SD卡", 0).show();
+	 			Toast.makeText(this, "找不到指定的SD卡", Toast.LENGTH_SHORT).show();
 	 		}
 	 	}
 
@@ -147,7 +146,7 @@ public class DenLu extends Activity {
 
 	 			} else {
 	 				// 不存在
-	 				Toast.makeText(this, "该文件不存在", 0).show();
+	 				Toast.makeText(this, "该文件不存在", Toast.LENGTH_SHORT).show();
 	 			}
 	 		}
 	 	}
