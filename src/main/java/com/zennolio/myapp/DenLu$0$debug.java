@@ -35,12 +35,12 @@ public class DenLu$0$debug {
         }
     }
     
-    public static final void save2(DenLu me, android.view.View v) {
+    public static final void save2(DenLu me, android.view.View view) {
         adrt.ADRTThread thread = adrt.ADRT.onMethodEnter(117);
         try {
             thread.onThisAvailable(me);
             thread.onObjectVariableDeclare("view", 1);
-            thread.onVariableWrite(1, v);
+            thread.onVariableWrite(1, view);
             thread.onStatementStart(47);
             // The test is inverted compared with DenLu.save2, so the branches are swapped but the
             // outcome is the same.
@@ -126,12 +126,12 @@ public class DenLu$0$debug {
         }
     }
     
-    public static final void read2(DenLu me, android.view.View v) {
+    public static final void read2(DenLu me, android.view.View view) {
         adrt.ADRTThread thread = adrt.ADRT.onMethodEnter(117);
         try {
             thread.onThisAvailable(me);
             thread.onObjectVariableDeclare("view", 1);
-            thread.onVariableWrite(1, v);
+            thread.onVariableWrite(1, view);
             thread.onStatementStart(86);
             if (android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
                 thread.onStatementStart(87);

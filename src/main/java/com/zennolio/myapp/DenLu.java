@@ -52,10 +52,10 @@ public class DenLu extends Activity {
 	 	/**
 	 	 * 点击保存按钮回调当前方法 实现将EditText中的内容保存到指定的文件中
 	 	 */
-	 	public void save2(View v) {
+	 	public void save2(View view) {
 	 		ADRT.onContext(this, "com.aide.ui.mgai");
 	 		if (adrt$enabled) {
-	 			DenLu$0$debug.save2(this, v);
+	 			DenLu$0$debug.save2(this, view);
 	 			return;
 	 		}
 	 		// Nothing is written unless external storage reports MEDIA_MOUNTED; otherwise only a
@@ -110,10 +110,10 @@ public class DenLu extends Activity {
 	 	/**
 	 	 * 将指定的文件中的数据读取到当前的页面中
 	 	 */
-	 	public void read2(View v) {
+	 	public void read2(View view) {
 	 		ADRT.onContext(this, "com.aide.ui.mgai");
 	 		if (adrt$enabled) {
-	 			DenLu$0$debug.read2(this, v);
+	 			DenLu$0$debug.read2(this, view);
 	 			return;
 	 		}
 	 		// 输入流 即读数据 查看本地是否有该文件，若该文件存在，则吧文件数据读出来，如果不存在，则不执行其他操作
