@@ -160,18 +160,18 @@ public class About_Phone extends Activity {
 	/**获取系统总内存*/
 	private String getTotalMemory() {
 		long totalMemory = 0;
-		String str1 = "/proc/meminfo";// 系统内存信息文件
-		String str2;
+		String memInfoPath = "/proc/meminfo";// 系统内存信息文件
+		String line;
 		try {
-			FileReader localFileReader = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(
-					localFileReader, 8192);
+			FileReader fileReader = new FileReader(memInfoPath);
+			BufferedReader reader = new BufferedReader(
+					fileReader, 8192);
 			// The first line of /proc/meminfo looks like "MemTotal:  3878400 kB". Splitting on
 			// whitespace puts the kB figure at index 1, and 3878400 * 1024L = 3971481600 bytes.
-			str2 = localBufferedReader.readLine();// 读取Meminfo第一行，系统内存大小
-			String[] arrayOfString = str2.split("\\s+");
-			totalMemory = Integer.valueOf(arrayOfString[1]).intValue() * 1024L;// 换算成字节
-			localBufferedReader.close();
+			line = reader.readLine();// 读取Meminfo第一行，系统内存大小
+			String[] tokens = line.split("\\s+");
+			totalMemory = Integer.valueOf(tokens[1]).intValue() * 1024L;// 换算成字节
+			reader.close();
 			return "总内存大小：" + Formatter.formatFileSize(getBaseContext(), totalMemory);
 			
 		} catch (IOException e) {
@@ -228,33 +228,33 @@ public class About_Phone extends Activity {
 	/**获取cpu信息*/
 	private String getCpuInfo() {
 
-		String str1 = "/proc/cpuinfo";//cpu信息文件
+		String cpuInfoPath = "/proc/cpuinfo";//cpu信息文件
 		
-		String str2 = "";//读取的行
+		String line = "";//读取的行
 		
 		String[] cpuInfo = {"", ""};//存放cpu型号和频率
 		
-		String[] arrayOfString;
+		String[] tokens;
 		try {
-			FileReader fr = new FileReader(str1);
-			BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
+			FileReader fr = new FileReader(cpuInfoPath);
+			BufferedReader reader = new BufferedReader(fr, 8192);
 
 			// Tokens from index 2 on are joined as the model, each followed by a space. For
 			// example, "Processor : AArch64 Processor rev 4" gives "AArch64 Processor rev 4 ".
-			str2 = localBufferedReader.readLine();
-			arrayOfString = str2.split("\\s+");
+			line = reader.readLine();
+			tokens = line.split("\\s+");
 						
-			for (int i = 2; i < arrayOfString.length; i++) {
-				cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+			for (int i = 2; i < tokens.length; i++) {
+				cpuInfo[0] = cpuInfo[0] + tokens[i] + " ";
 				
 			}
 
-			str2 = localBufferedReader.readLine();
-			arrayOfString = str2.split("\\s+");
+			line = reader.readLine();
+			tokens = line.split("\\s+");
 			// Takes the third whitespace-separated token of the second line. On IOException both
 			// fields stay empty strings.
-			cpuInfo[1] += arrayOfString[2];
-			localBufferedReader.close();
+			cpuInfo[1] += tokens[2];
+			reader.close();
 		} catch (IOException e) {
 		}
 		
