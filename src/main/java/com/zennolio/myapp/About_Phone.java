@@ -123,17 +123,17 @@ public class About_Phone extends Activity {
 	}
 	/**判断系统是否已root*/	
 	private String isRoot(){   
-		String files = "Root情况；false";
+		String rootStatus = "Root情况；false";
 		try { 
             File f = new File("/system/bin/su");
             if (f.exists()){  
-                files = "Root情况：true";   
-                return files;
+                rootStatus = "Root情况：true";   
+                return rootStatus;
             }else{  
                 f = new File("/system/xbin/su");
                 if (f.exists()){  
-                    files = "Root情况：true";  
-                    return files;  
+                    rootStatus = "Root情况：true";  
+                    return rootStatus;  
                 }
             }  
             // Reported as rooted only if an su binary exists at one of these two paths.
@@ -141,7 +141,7 @@ public class About_Phone extends Activity {
         }catch (Exception e){  
            
         }  
-        return files;  
+        return rootStatus;  
     }  
     /**获取内部存储可用空间*/
 	private String getAvailMemory() {// 获取可用内存大小
@@ -204,12 +204,12 @@ public class About_Phone extends Activity {
 		} catch (SecurityException e) {
 		}
 
-		//PRODUCT手机型号
-		String PRODUCT = android.os.Build.MODEL;
+		//MODEL手机型号
+		String MODEL = android.os.Build.MODEL;
 		//手机品牌
 		String mBrand = Build.BRAND;
 		
-		String info = ("手机IMEI号：" + strImeiDeviceId + "\n" + "\n" + "手机IESI号：" + strIMSI + "\n" + "\n" + "手机型号：" + PRODUCT + "\n" + "\n"
+		String info = ("手机IMEI号：" + strImeiDeviceId + "\n" + "\n" + "手机IESI号：" + strIMSI + "\n" + "\n" + "手机型号：" + MODEL + "\n" + "\n"
 				+ "手机品牌：" + mBrand + "\n" + "\n" +  "手机号码：" + Number ); 
 		
 		return info;
