@@ -16,9 +16,9 @@ public class Mobile_Phone_Number extends Activity
 		 * Loading every link in this same WebView keeps navigation inside the activity instead of
 		 * handing it to an external browser.
 		 */
-		public boolean shouldOverrideUrlLoading(WebView p1, String p2)
+		public boolean shouldOverrideUrlLoading(WebView view, String url)
 		{
-			p1.loadUrl(p2); 
+			view.loadUrl(url); 
 			return true;
 		}
 	}
