@@ -127,18 +127,18 @@ public class PhonePlaceUtils$0$debug {
 
 			thread.onStatementStart(60);
 			thread.onObjectVariableDeclare("conn", 4);
-			HttpURLConnection conn = (HttpURLConnection) null;
+			HttpURLConnection conn = null;
 			thread.onVariableWrite(4, conn);
 
 			thread.onStatementStart(61);
 			thread.onObjectVariableDeclare("reader", 5);
-			BufferedReader reader = (BufferedReader) null;
+			BufferedReader reader = null;
 			thread.onVariableWrite(5, reader);
 
 			thread.onStatementStart(62);
 			thread.onObjectVariableDeclare("rs", 6);
-			String result = (String) null;
-			thread.onVariableWrite(6, result);
+			String rs = null;
+			thread.onVariableWrite(6, rs);
 
 			thread.onStatementStart(63);
 			try {
@@ -238,8 +238,8 @@ public class PhonePlaceUtils$0$debug {
 				}
 
 				thread.onStatementStart(102);
-				result = sb.toString();
-				thread.onVariableWrite(6, result);
+				rs = sb.toString();
+				thread.onVariableWrite(6, rs);
 			} catch (UnsupportedEncodingException e) {
 				thread.onObjectVariableDeclare("e", 11);
 				thread.onVariableWrite(11, e);
@@ -283,7 +283,7 @@ public class PhonePlaceUtils$0$debug {
 				}
 			}
 			thread.onStatementStart(121);
-			return result;
+			return rs;
 		} finally {
 			thread.onMethodExit();
 		}
