@@ -113,7 +113,6 @@ public class PhonePlaceUtils$0$debug {
 	}
 
 	public static final String queryPhonePlace$(String strUrl, Map params, String method) throws IOException {
-		String requestUrl = strUrl;
 		ADRTThread thread = ADRT.onMethodEnter(173l);
 		try {
 			thread.onObjectVariableDeclare("strUrl", 0);
@@ -150,14 +149,14 @@ public class PhonePlaceUtils$0$debug {
 				if (method == null || method.equals("GET")) {
 
 					thread.onStatementStart(66);
-					requestUrl = new StringBuffer().append(new StringBuffer().append(strUrl).append("?").toString()).append(
+					strUrl = new StringBuffer().append(new StringBuffer().append(strUrl).append("?").toString()).append(
 							PhonePlaceUtils.urlencode(params)).toString();
-					thread.onVariableWrite(0, requestUrl);
+					thread.onVariableWrite(0, strUrl);
 				}
 
 				thread.onStatementStart(68);
 				thread.onObjectVariableDeclare("url", 12);
-				URL url = new URL(requestUrl);
+				URL url = new URL(strUrl);
 				thread.onVariableWrite(12, url);
 				thread.onStatementStart(69);
 				conn = (HttpURLConnection) url.openConnection();
@@ -289,7 +288,7 @@ public class PhonePlaceUtils$0$debug {
 		}
 	}
 
-	public static final String urlencode$(Map data) throws UnsupportedEncodingException {
+	public static final String urlencode$(Map<String, ?> data) throws UnsupportedEncodingException {
 		ADRTThread thread = ADRT.onMethodEnter(173l);
 		try {
 			thread.onObjectVariableDeclare("data", 0);
@@ -301,8 +300,7 @@ public class PhonePlaceUtils$0$debug {
 			thread.onVariableWrite(2, sb);
 
 			thread.onStatementStart(127);
-			for (Object entry : data.entrySet()) {
-				Map.Entry i = (Map.Entry) entry;
+			for (Map.Entry<String, ?> i : data.entrySet()) {
 				thread.onObjectVariableDeclare("i", 5);
 				thread.onVariableWrite(5, i);
 
