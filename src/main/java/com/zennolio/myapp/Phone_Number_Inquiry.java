@@ -185,7 +185,7 @@ public class Phone_Number_Inquiry extends Activity {
 			Phone_Number_Inquiry$0$debug.showInfo(this, phone);
 		}
 		else if (phone.getProvince() != null && !phone.getProvince().equals("")) {
-			tvShowPhonePlace.setText(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("省份：").append(phone.getProvince()).toString()).append('\n').toString()).append("城市：").toString()).append(phone.getCity()).toString()).append('\n').toString()).append("类型：").toString()).append(phone.getCompany()).toString());
+			tvShowPhonePlace.setText("省份：" + phone.getProvince() + '\n' + "城市：" + phone.getCity() + '\n' + "类型：" + phone.getCompany());
 		}
 		else {
 			// Runs on the main thread, which already has a Looper
