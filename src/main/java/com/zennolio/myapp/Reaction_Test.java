@@ -195,8 +195,8 @@ public class Reaction_Test extends Activity {
 	class DownloadHandler implements DownloadListener {
 
 		@Override
-		public void onDownloadStart(String url, String s1, String s2, String s3,
-									long l) {
+		public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
+									long contentLength) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(Reaction_Test.this);
 			builder.setTitle("信息提示").setIcon(R.drawable.ic_Picture_Splicing_alert)
 				.setMessage("下载将跳转浏览器，是否选择？").
