@@ -12,13 +12,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Full-screen page that shows a bundled HTML game in a WebView. When adrtEnabled is true, each
+ * Full-screen page that shows a bundled HTML game in a WebView. When adrt$enabled is true, each
  * method hands its work to the matching TwoFour_Games...Debug class instead of running its inline
  * body.
  */
 public class TwoFour_Games extends Activity{
 	//开启时改走调试版本的方法
-	private static boolean adrtEnabled;
+	private static boolean adrt$enabled;
 	WebView webView;
 	ProgressDialog dialog;
 
@@ -31,7 +31,7 @@ public class TwoFour_Games extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		ADRT.onContext(this, "com.aide.ui.mgai");
-		if (adrtEnabled) {
+		if (adrt$enabled) {
 			TwoFour_GamesDebug.onCreate(this, savedInstanceState);
 		} else {
 			super.onCreate(savedInstanceState);
@@ -50,7 +50,7 @@ public class TwoFour_Games extends Activity{
 	 * field belongs to the activity, so every load shares one dialog.
 	 */
 	class ProgressChromeClient extends WebChromeClient{
-		private static boolean adrtEnabled;
+		private static boolean adrt$enabled;
 		private final TwoFour_Games games = TwoFour_Games.this;
 
 		static {
@@ -63,7 +63,7 @@ public class TwoFour_Games extends Activity{
 		 */
 		@Override
 		public void onProgressChanged(WebView view, int newProgress){
-			if (adrtEnabled) {
+			if (adrt$enabled) {
 				TwoFour_GamesProgressChromeClientDebug.onProgressChanged(this, view, newProgress);
 			//判断进度，如果进度等于100的话我们就关闭这个进度条
 			} else if(newProgress==100){
@@ -75,7 +75,7 @@ public class TwoFour_Games extends Activity{
 		}
 
 		final void openDialog(int newProgress){
-			if (adrtEnabled) {
+			if (adrt$enabled) {
 				TwoFour_GamesProgressChromeClientDebug.openDialog(this, newProgress);
 			//如果进度条是空的话
 			} else if(dialog==null){
@@ -98,7 +98,7 @@ public class TwoFour_Games extends Activity{
 		 * builds a fresh one.
 		 */
 		final void closeDialog(){
-			if (adrtEnabled) {
+			if (adrt$enabled) {
 				TwoFour_GamesProgressChromeClientDebug.closeDialog(this);
 			} else if(dialog!=null){
 				//一定是进度条不为空才存在；已被取消的进度条也一并释放
@@ -118,7 +118,7 @@ public class TwoFour_Games extends Activity{
 	
 	public void init(){
 		ADRT.onContext(this, "com.aide.ui.mgai");
-		if (adrtEnabled) {
+		if (adrt$enabled) {
 			TwoFour_GamesDebug.init(this);
 			return;
 		}
@@ -139,7 +139,7 @@ public class TwoFour_Games extends Activity{
 	
 	class InPageWebViewClient extends WebViewClient{
 		//让链接在当前WebView中打开
-		private static boolean adrtEnabled;
+		private static boolean adrt$enabled;
 		private final TwoFour_Games games = TwoFour_Games.this;
 
 		static {
@@ -148,7 +148,7 @@ public class TwoFour_Games extends Activity{
 
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
-			if (adrtEnabled) {
+			if (adrt$enabled) {
 				return TwoFour_GamesInPageWebViewClientDebug.shouldOverrideUrlLoading(this, view, url);
 			}
 			view.loadUrl(url);
@@ -167,7 +167,7 @@ public class TwoFour_Games extends Activity{
      * rethrown unchanged.
      */
     public TwoFour_Games() {
-        if (adrtEnabled) {
+        if (adrt$enabled) {
             ADRTThread thread = ADRT.onMethodEnter(150L);
             try {
                 thread.onStatementStart(91);

@@ -12,14 +12,14 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Full-screen page that shows a remote web page in a WebView. When adrtEnabled is true, each
+ * Full-screen page that shows a remote web page in a WebView. When adrt$enabled is true, each
  * method hands its work to the matching Union_Lotto...Debug class instead of running its inline
  * body.
  */
 public class Union_Lotto extends Activity{
 
     //开启时改走调试版本的方法
-    private static boolean adrtEnabled;
+    private static boolean adrt$enabled;
     WebView webView;
     ProgressDialog dialog;
 
@@ -32,7 +32,7 @@ public class Union_Lotto extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ADRT.onContext(this, "com.aide.ui.mgai");
-        if (adrtEnabled) {
+        if (adrt$enabled) {
             Union_LottoDebug.onCreate(this, savedInstanceState);
         } else {
             super.onCreate(savedInstanceState);
@@ -49,7 +49,7 @@ public class Union_Lotto extends Activity{
 
     public void init(){
         ADRT.onContext(this, "com.aide.ui.mgai");
-        if (adrtEnabled) {
+        if (adrt$enabled) {
             Union_LottoDebug.init(this);
             return;
         }
@@ -79,7 +79,7 @@ public class Union_Lotto extends Activity{
      */
     class InPageWebViewClient extends WebViewClient{
         //让链接在当前WebView中打开
-        private static boolean adrtEnabled;
+        private static boolean adrt$enabled;
         private final Union_Lotto lotto = Union_Lotto.this;
 
         static {
@@ -88,7 +88,7 @@ public class Union_Lotto extends Activity{
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (adrtEnabled) {
+            if (adrt$enabled) {
                 return Union_LottoInPageWebViewClientDebug.shouldOverrideUrlLoading(this, view, url);
             }
             view.loadUrl(url);
@@ -107,7 +107,7 @@ public class Union_Lotto extends Activity{
      * field belongs to the activity, so every load and redirect shares one dialog.
      */
     class ProgressChromeClient extends WebChromeClient {
-        private static boolean adrtEnabled;
+        private static boolean adrt$enabled;
         private final Union_Lotto lotto = Union_Lotto.this;
 
         static {
@@ -120,7 +120,7 @@ public class Union_Lotto extends Activity{
          */
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
-            if (adrtEnabled) {
+            if (adrt$enabled) {
                 Union_LottoProgressChromeClientDebug.onProgressChanged(this, view, newProgress);
             //只要我们这个进度条到了100，那么以下就执行closeDialog()这个函数：这个函数的作用就是关闭我们的这个进度条。
             } else if (newProgress == 100) {
@@ -137,7 +137,7 @@ public class Union_Lotto extends Activity{
          * next update.
          */
         final void openDialog(int newProgress) {
-            if (adrtEnabled) {
+            if (adrt$enabled) {
                 Union_LottoProgressChromeClientDebug.openDialog(this, newProgress);
             } else if (dialog == null) {
                 dialog = new ProgressDialog(Union_Lotto.this);
@@ -154,7 +154,7 @@ public class Union_Lotto extends Activity{
          * builds a fresh one.
          */
         final void closeDialog() {
-            if (adrtEnabled) {
+            if (adrt$enabled) {
                 Union_LottoProgressChromeClientDebug.closeDialog(this);
             } else if (dialog != null) {
                 //一定是进度条不为空才存在；已被取消的进度条也一并释放
@@ -179,7 +179,7 @@ public class Union_Lotto extends Activity{
      * rethrown unchanged.
      */
     public Union_Lotto() {
-        if (adrtEnabled) {
+        if (adrt$enabled) {
             ADRTThread thread = ADRT.onMethodEnter(151L);
             try {
                 thread.onStatementStart(91);

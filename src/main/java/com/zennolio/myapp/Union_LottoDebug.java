@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 /**
- * Traced copy of Union_Lotto.onCreate and init, used when adrtEnabled is true. Keep its steps in
+ * Traced copy of Union_Lotto.onCreate and init, used when adrt$enabled is true. Keep its steps in
  * the same order as the inline bodies.
  */
 public class Union_LottoDebug {
