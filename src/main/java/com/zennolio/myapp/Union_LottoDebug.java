@@ -12,17 +12,17 @@ import android.webkit.WebView;
  * the same order as the inline bodies.
  */
 public class Union_LottoDebug {
-    public static final void onCreate(Union_Lotto owner, Bundle p1)
+    public static final void onCreate(Union_Lotto owner, Bundle savedInstanceState)
     {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(151);
         try {_adrt_thread.onThisAvailable(owner);
 _adrt_thread.onObjectVariableDeclare("savedInstanceState", 1);
-_adrt_thread.onVariableWrite(1, p1);
+_adrt_thread.onVariableWrite(1, savedInstanceState);
 
 _adrt_thread.onStatementStart(21);
 // Goes through accessSuperOnCreate because a static method cannot call super. It must run before
 // setContentView.
-Union_Lotto.accessSuperOnCreate(owner, p1);
+Union_Lotto.accessSuperOnCreate(owner, savedInstanceState);
 _adrt_thread.onStatementStart(22);
 owner.setContentView(R.layout.Union_Lotto);
 //初始化网页视图
@@ -51,15 +51,15 @@ owner.webView.setWebViewClient(owner.new InPageWebViewClient());
 //WebSettings类包含许多对webview进行配置的方法
 _adrt_thread.onStatementStart(53);
 _adrt_thread.onObjectVariableDeclare("webSettings", 2);
-WebSettings localWebSettings = owner.webView.getSettings();
-_adrt_thread.onVariableWrite(2, localWebSettings);
+WebSettings webSettings = owner.webView.getSettings();
+_adrt_thread.onVariableWrite(2, webSettings);
 //启用JavaScript
 _adrt_thread.onStatementStart(54);
-localWebSettings.setJavaScriptEnabled(true);
+webSettings.setJavaScriptEnabled(true);
 //优先使用缓存，没有缓存时再从网络加载
 _adrt_thread.onStatementStart(57);
 // 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK, the constant the inline init uses.
-localWebSettings.setCacheMode(1);
+webSettings.setCacheMode(1);
 //用进度条显示加载进度
 _adrt_thread.onStatementStart(59);
 owner.webView.setWebChromeClient(owner.new ProgressChromeClient());

@@ -11,22 +11,22 @@ import android.webkit.WebView;
  * getLotto, so the traced and inline paths share one dialog.
  */
 public class Union_LottoProgressChromeClientDebug {
-    public static final void onProgressChanged(Union_Lotto.ProgressChromeClient owner, WebView p1, int p2)
+    public static final void onProgressChanged(Union_Lotto.ProgressChromeClient owner, WebView view, int newProgress)
     {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(151);
         try {_adrt_thread.onThisAvailable(owner);
 _adrt_thread.onObjectVariableDeclare("view", 1);
-_adrt_thread.onVariableWrite(1, p1);
+_adrt_thread.onVariableWrite(1, view);
 _adrt_thread.onIntVariableDeclare("newProgress", 2);
-_adrt_thread.onVariableWrite(2, p2);
+_adrt_thread.onVariableWrite(2, newProgress);
 
 //只要我们这个进度条到了100，那么以下就执行closeDialog()这个函数：这个函数的作用就是关闭我们的这个进度条。否则打开这个进度条。
 _adrt_thread.onStatementStart(63);
 // Same test as the inline code with the branches swapped. Any value other than exactly 100 opens
 // or updates the dialog.
-if (p2 != 100) {
+if (newProgress != 100) {
 _adrt_thread.onStatementStart(68);
-owner.openDialog(p2);
+owner.openDialog(newProgress);
 } else {
 _adrt_thread.onStatementStart(65);
 owner.closeDialog();
@@ -54,12 +54,12 @@ _adrt_thread.onStatementStart(77);
 _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
     }
 
-    public static final void openDialog(Union_Lotto.ProgressChromeClient owner, int p1)
+    public static final void openDialog(Union_Lotto.ProgressChromeClient owner, int newProgress)
     {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(151);
         try {_adrt_thread.onThisAvailable(owner);
 _adrt_thread.onIntVariableDeclare("newProgress", 1);
-_adrt_thread.onVariableWrite(1, p1);
+_adrt_thread.onVariableWrite(1, newProgress);
 
 //如果进度条是空的话
 _adrt_thread.onStatementStart(80);
@@ -82,7 +82,7 @@ _adrt_thread.onStatementStart(84);
 Union_Lotto.ProgressChromeClient.getLotto(owner).dialog.show();
 } else {
 _adrt_thread.onStatementStart(86);
-Union_Lotto.ProgressChromeClient.getLotto(owner).dialog.setProgress(p1);
+Union_Lotto.ProgressChromeClient.getLotto(owner).dialog.setProgress(newProgress);
 //进度条显示出来后，根据进度的大小来设置进度条的状态
 }
 _adrt_thread.onStatementStart(88);
