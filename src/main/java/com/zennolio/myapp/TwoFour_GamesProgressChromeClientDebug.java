@@ -74,8 +74,7 @@ _adrt_thread.onStatementStart(82);
 TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.setTitle("正在加载中……");
 //设置进度条的样式是长条形
 _adrt_thread.onStatementStart(83);
-// 1 is ProgressDialog.STYLE_HORIZONTAL, matching the inline openDialog.
-TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.setProgressStyle(1);
+TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 //这句代码让进度条显示出来
 _adrt_thread.onStatementStart(84);
 // This first call only shows the dialog. The progress it was given is applied from the next call

@@ -58,8 +58,7 @@ _adrt_thread.onStatementStart(54);
 webSettings.setJavaScriptEnabled(true);
 //优先使用缓存，没有缓存时再从网络加载
 _adrt_thread.onStatementStart(57);
-// 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK, the constant the inline init uses.
-webSettings.setCacheMode(1);
+webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 //用进度条显示加载进度
 _adrt_thread.onStatementStart(59);
 owner.webView.setWebChromeClient(owner.new ProgressChromeClient());
