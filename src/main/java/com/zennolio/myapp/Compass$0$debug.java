@@ -3,9 +3,9 @@ package com.zennolio.myapp;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
-import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -39,8 +39,7 @@ adrt$thread.onStatementStart(38);
 adrt$instance.tvHeading = ( TextView) adrt$instance.findViewById(R.id.tvHeading);
 adrt$thread.onStatementStart(41);
 
-// "sensor" is the value of SENSOR_SERVICE, the same service the plain path asks for.
-adrt$instance.mSensorManager = ( SensorManager) adrt$instance.getSystemService(( String) ("sensor"));
+adrt$instance.mSensorManager = ( SensorManager) adrt$instance.getSystemService(Context.SENSOR_SERVICE);
 adrt$thread.onStatementStart(42);
         } finally {
             adrt$thread.onMethodExit();
@@ -56,9 +55,8 @@ adrt$thread.onStatementStart(46);
  // code has no super.
  Compass.access$Sandroid$app$Activity$32(adrt$instance);
 adrt$thread.onStatementStart(49);
-// Type 3 is Sensor.TYPE_ORIENTATION, matching the plain onResume. The listener receives events
-// until onPause unregisters it.
-adrt$instance.mSensorManager.registerListener(( SensorEventListener) ((SensorEventListener)adrt$instance), ( Sensor) adrt$instance.mSensorManager.getDefaultSensor(( int) (3)), ( int) (SensorManager.SENSOR_DELAY_GAME));
+// The listener receives events until onPause unregisters it.
+adrt$instance.mSensorManager.registerListener(adrt$instance, adrt$instance.mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
 adrt$thread.onStatementStart(51);
         } finally {
             adrt$thread.onMethodExit();
@@ -73,7 +71,7 @@ adrt$thread.onStatementStart(55);
  Compass.access$Sandroid$app$Activity$46(adrt$instance);
 adrt$thread.onStatementStart(58);
 // Unregistering here stops sensor events while the screen is not in front.
-adrt$instance.mSensorManager.unregisterListener(( SensorEventListener) ((SensorEventListener)adrt$instance));
+adrt$instance.mSensorManager.unregisterListener(adrt$instance);
 adrt$thread.onStatementStart(59);
         } finally {
             adrt$thread.onMethodExit();
@@ -89,30 +87,30 @@ adrt$thread.onVariableWrite(1,event);
 adrt$thread.onStatementStart(65);
         adrt$thread.onFloatVariableDeclare("degree" , 3);
  // Rounds to a whole degree but keeps a float. For example, 359.7 becomes 360.0.
- float degree = ( float) (Math.round(( float) (event.values[( int) (0)])));
+ float degree = Math.round(event.values[0]);
 adrt$thread.onVariableWrite(3,degree);
 adrt$thread.onStatementStart(67);
 
 // StringBuffer.append(float) formats like Float.toString, so the text matches the plain path, e.g.
 // "航向: 360.0 度".
-adrt$instance.tvHeading.setText(( CharSequence) (new StringBuffer("航向: ").append(( float) (degree)).toString() + " 度"));
+adrt$instance.tvHeading.setText(new StringBuffer("航向: ").append(degree).toString() + " 度");
 adrt$thread.onStatementStart(70);
         adrt$thread.onObjectVariableDeclare("ra" , 4);
  // Pivots 0.5 relative to self turn the image about its own centre, from the last stored angle to
  // the negative heading.
- RotateAnimation ra = ( RotateAnimation) new RotateAnimation(( float) (adrt$instance.currentDegree), ( float) (-degree),  Animation.RELATIVE_TO_SELF, ( float) (0.5f),  Animation.RELATIVE_TO_SELF, ( float) (0.5f));
+ RotateAnimation ra = new RotateAnimation(adrt$instance.currentDegree, -degree, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 adrt$thread.onVariableWrite(4,ra);
 adrt$thread.onStatementStart(78);
-ra.setDuration(( long) (210));
+ra.setDuration(210);
 adrt$thread.onStatementStart(81);
 // Fill-after keeps the image at the end angle until the next event starts a new animation.
-ra.setFillAfter(( boolean) (true));
+ra.setFillAfter(true);
 adrt$thread.onStatementStart(84);
-adrt$instance.image.startAnimation(( Animation) ra);
+adrt$instance.image.startAnimation(ra);
 adrt$thread.onStatementStart(85);
 // Stored so the next animation begins where this one ends. Otherwise each turn would jump back to
 // the old angle first.
-adrt$instance.currentDegree = (float)-degree;
+adrt$instance.currentDegree = -degree;
 adrt$thread.onStatementStart(87);
         } finally {
             adrt$thread.onMethodExit();
