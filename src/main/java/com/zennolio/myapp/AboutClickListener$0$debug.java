@@ -14,10 +14,9 @@ public class AboutClickListener$0$debug {
             _adrt_thread.onObjectVariableDeclare("v", 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(64);
-            // owner is read through getOwner because the field is private to AboutClickListener;
-            // both calls give the same activity.
+            // owner is read through getOwner because the field is private to AboutClickListener.
             SheZhi owner = SheZhi.AboutClickListener.getOwner(me);
-            owner.startActivity(new Intent(SheZhi.AboutClickListener.getOwner(me), About.class));
+            owner.startActivity(new Intent(owner, About.class));
             _adrt_thread.onStatementStart(65);
         } finally {
             _adrt_thread.onMethodExit();

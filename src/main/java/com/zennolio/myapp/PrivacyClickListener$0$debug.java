@@ -14,10 +14,8 @@ public class PrivacyClickListener$0$debug {
             _adrt_thread.onObjectVariableDeclare("v", 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(37);
-            // Both getOwner calls return the same field, so the intent's context and the activity
-            // starting it are one and the same.
             SheZhi owner = SheZhi.PrivacyClickListener.getOwner(me);
-            owner.startActivity(new Intent(SheZhi.PrivacyClickListener.getOwner(me), YinSi.class));
+            owner.startActivity(new Intent(owner, YinSi.class));
             _adrt_thread.onStatementStart(38);
         } finally {
             _adrt_thread.onMethodExit();

@@ -14,10 +14,8 @@ public class UpdateClickListener$0$debug {
             _adrt_thread.onObjectVariableDeclare("v", 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(77);
-            // The same owner serves as the intent's context and as the activity starting GengXin,
-            // as in the plain onClick.
             SheZhi owner = SheZhi.UpdateClickListener.getOwner(me);
-            owner.startActivity(new Intent(SheZhi.UpdateClickListener.getOwner(me), GengXin.class));
+            owner.startActivity(new Intent(owner, GengXin.class));
             _adrt_thread.onStatementStart(78);
         } finally {
             _adrt_thread.onMethodExit();

@@ -14,10 +14,8 @@ public class UserAgreementClickListener$0$debug {
             _adrt_thread.onObjectVariableDeclare("v", 1);
             _adrt_thread.onVariableWrite(1, v);
             _adrt_thread.onStatementStart(50);
-            // getOwner returns the same owner both times, so the activity that starts YongHu is
-            // also the intent's context.
             SheZhi owner = SheZhi.UserAgreementClickListener.getOwner(me);
-            owner.startActivity(new Intent(SheZhi.UserAgreementClickListener.getOwner(me), YongHu.class));
+            owner.startActivity(new Intent(owner, YongHu.class));
             _adrt_thread.onStatementStart(51);
         } finally {
             _adrt_thread.onMethodExit();
