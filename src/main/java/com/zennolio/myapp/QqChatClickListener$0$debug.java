@@ -17,7 +17,7 @@ public class QqChatClickListener$0$debug {
         ADRTThread thisThread = ADRT.onMethodEnter(5467L);
         try {
             thisThread.onThisAvailable(_this);
-            thisThread.onObjectVariableDeclare("view", 1);
+            thisThread.onObjectVariableDeclare("v", 1);
             thisThread.onVariableWrite(1, v);
             thisThread.onStatementStart(60);
             if (Monthly_Activities.isQQClientAvailable(_this.activity)) {

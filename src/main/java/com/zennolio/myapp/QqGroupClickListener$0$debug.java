@@ -16,7 +16,7 @@ public class QqGroupClickListener$0$debug {
         ADRTThread thisThread = ADRT.onMethodEnter(5467L);
         try {
             thisThread.onThisAvailable(_this);
-            thisThread.onObjectVariableDeclare("view", 1);
+            thisThread.onObjectVariableDeclare("v", 1);
             thisThread.onVariableWrite(1, v);
             thisThread.onStatementStart(75);
             if (Monthly_Activities.isQQClientAvailable(_this.activity)) {
