@@ -52,7 +52,7 @@ public class Sweep_Mines_Debug {
             // 获取WebView组件的设置
         {
             $__adrtCurrentThread.onObjectVariableDeclare("webSettings", 2);
-            android.webkit.WebSettings webSettings = __this__.webView.getSettings();
+            WebSettings webSettings = __this__.webView.getSettings();
             $__adrtCurrentThread.onVariableWrite(2, webSettings);
         $__adrtCurrentThread.onStatementStart(41);
             // 设置WebView支持JavaScript脚本
