@@ -42,7 +42,7 @@ _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.on
         try {_adrt_thread.onThisAvailable(owner);
 
 _adrt_thread.onStatementStart(34);
-owner.webView = ((WebView)owner.findViewById(R.id.TwoFour_Games_web));
+owner.webView = (WebView)owner.findViewById(R.id.TwoFour_Games_web);
 //loadUrl()就像是打开一个网页作为小游戏而已，这里是把url当文件。
 _adrt_thread.onStatementStart(38);
 owner.webView.loadUrl("file:////android_asset/Game/TwoFour_Games/TwoFour_Games.html");

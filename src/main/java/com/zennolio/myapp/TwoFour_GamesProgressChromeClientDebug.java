@@ -43,14 +43,14 @@ _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.on
 _adrt_thread.onStatementStart(73);
 // The field is cleared whenever a dialog exists, shown or cancelled, so the next load builds a
 // fresh one.
-if ((TwoFour_Games.ProgressChromeClient.getGames(owner).dialog != null)) {
+if (TwoFour_Games.ProgressChromeClient.getGames(owner).dialog != null) {
 //一定是进度条不为空才存在；已被取消的进度条也一并释放
 _adrt_thread.onStatementStart(74);
 TwoFour_Games.ProgressChromeClient.getGames(owner).dialog.dismiss();
 //释放dialog对象
 _adrt_thread.onStatementStart(75);
 TwoFour_Games.ProgressChromeClient.getGames(owner).dialog = null;
-} //if
+}
 _adrt_thread.onStatementStart(77);
 _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
     }

@@ -42,7 +42,7 @@ _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.on
         try {_adrt_thread.onThisAvailable(owner);
 
 _adrt_thread.onStatementStart(34);
-owner.webView = ((WebView)owner.findViewById(R.id.Union_Lotto_web));
+owner.webView = (WebView)owner.findViewById(R.id.Union_Lotto_web);
 //loadUrl()加载网页
 _adrt_thread.onStatementStart(38);
 owner.webView.loadUrl("https://m.yiqicai.com/detail/1001/22003?frm=C_ALADDIN");

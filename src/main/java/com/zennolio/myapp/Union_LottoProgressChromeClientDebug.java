@@ -43,13 +43,13 @@ _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.on
 _adrt_thread.onStatementStart(73);
 // The field is cleared whenever a dialog exists, shown or cancelled, so the next load builds a
 // fresh one.
-if ((Union_Lotto.ProgressChromeClient.getLotto(owner).dialog != null)) {
+if (Union_Lotto.ProgressChromeClient.getLotto(owner).dialog != null) {
 //一定是进度条不为空才存在；已被取消的进度条也一并释放
 _adrt_thread.onStatementStart(74);
 Union_Lotto.ProgressChromeClient.getLotto(owner).dialog.dismiss();
 _adrt_thread.onStatementStart(75);
 Union_Lotto.ProgressChromeClient.getLotto(owner).dialog = null;
-} //if
+}
 _adrt_thread.onStatementStart(77);
 _adrt_thread.onMethodExit();} catch (Throwable _adrt_throwable) {_adrt_thread.onMethodExit(); throw _adrt_throwable;}
     }
