@@ -62,12 +62,12 @@ public class Union_Lotto extends Activity{
         //让链接在当前WebView中打开
         webView.setWebViewClient(new InPageWebViewClient());
         //WebSettings类包含许多对webview进行配置的方法
-        WebSettings webSettings1 = webView.getSettings();
+        WebSettings webSettings = webView.getSettings();
         //启用JavaScript
-        webSettings1.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
 
         //在这里使用的是LOAD_CACHE_ELSE_NETWORK参数，本地优先模式。
-        webSettings1.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
             //用一个进度条显示加载进度
         webView.setWebChromeClient(new ProgressChromeClient());
