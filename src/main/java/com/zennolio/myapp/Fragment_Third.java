@@ -47,10 +47,8 @@ public class Fragment_Third extends Fragment {
         Shooting_Virus.setOnClickListener(new ShootingVirusListener());
         Button Drum_kit = (Button) getActivity().findViewById(R.id.Drum_kit);
         Drum_kit.setOnClickListener(new DrumKitListener());
-        // This button is the one with id Squeeze_Bird and opens Squeeze_Bird, whatever its
-        // variable name says.
-        Button Rubik_Cube = (Button) getActivity().findViewById(R.id.Squeeze_Bird);
-        Rubik_Cube.setOnClickListener(new SqueezeBirdListener());
+        Button Squeeze_Bird = (Button) getActivity().findViewById(R.id.Squeeze_Bird);
+        Squeeze_Bird.setOnClickListener(new SqueezeBirdListener());
         Button Whack_A_Mole = (Button) getActivity().findViewById(R.id.Whack_A_Mole);
         Whack_A_Mole.setOnClickListener(new WhackAMoleListener());
         Button Tetris = (Button) getActivity().findViewById(R.id.Tetris);
