@@ -68,7 +68,7 @@ public class MainXieyi extends Activity
 	{
 
 		@Override
-		public void onClick(View p1)
+		public void onClick(View view)
 		{
 			Intent intent=new Intent();
 			intent.setClass(MainXieyi.this,MainZhuYe.class);
