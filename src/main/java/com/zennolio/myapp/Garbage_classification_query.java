@@ -46,7 +46,7 @@ public class Garbage_classification_query extends Activity {
 		webSettings.setDisplayZoomControls(false);
 		
 		//启动WebView本地缓存功能的缓存模式
-	    webSettings.setCacheMode(webSettings.LOAD_CACHE_ELSE_NETWORK);
+	    webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		
 		//通知该WebChromeClient浏览器的进度改变
 		webView.setWebChromeClient(new ProgressDialogChromeClient());
