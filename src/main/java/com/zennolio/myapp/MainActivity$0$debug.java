@@ -3,6 +3,7 @@ package com.zennolio.myapp;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,8 +24,7 @@ public class MainActivity$0$debug {
         adrt$this.setContentView(R.layout.MainActivity);
         adrt$thread.onStatementStart(42);
         adrt$thread.onObjectVariableDeclare("sharedPreferences", 3);
-        // Mode 0 is MODE_PRIVATE, the same as in MainActivity.
-        final SharedPreferences sharedPreferences = adrt$this.getSharedPreferences("share", 0);
+        final SharedPreferences sharedPreferences = adrt$this.getSharedPreferences("share", Context.MODE_PRIVATE);
         adrt$thread.onVariableWrite(3, sharedPreferences);
         adrt$thread.onStatementStart(44);
         adrt$thread.onBoolVariableDeclare("isFirstRun", 4);
