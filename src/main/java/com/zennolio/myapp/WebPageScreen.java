@@ -7,8 +7,8 @@ import android.webkit.WebViewClient;
 
 /**
  * A screen that shows one page in its WebView, in the form of Stick_Needle: scripts run, and a
- * tapped link stays in the view. The screens that the app opens but the first commit lacks
- * extend it with their own layout, WebView and page.
+ * tapped link stays in the view. The screens that show nothing but one page extend it with
+ * their own layout, WebView and page.
  */
 public class WebPageScreen extends Activity
 {
