@@ -32,11 +32,11 @@ adrt$thread.onStatementStart(20);
  WebView webView = (WebView) adrt$instance.findViewById(R.id.Chinese_Character_Stroke_Query_web);
 adrt$thread.onVariableWrite(3,webView);
 adrt$thread.onStatementStart(23);
-webView.getSettings().setJavaScriptEnabled(( boolean) (true));
+webView.getSettings().setJavaScriptEnabled(true);
 adrt$thread.onStatementStart(25);
-webView.setWebViewClient(( WebViewClient) new WebViewClient());
+webView.setWebViewClient(new WebViewClient());
 adrt$thread.onStatementStart(29);
-webView.loadUrl(( String) ("https://bihua.bmcx.com/"));
+webView.loadUrl("https://bihua.bmcx.com/");
 adrt$thread.onStatementStart(31);
         } finally {
             // Sits in finally so the exit is reported even when a step throws.

@@ -33,11 +33,11 @@ adrt$thread.onStatementStart(28);
 adrt$thread.onVariableWrite(3,webView);
 adrt$thread.onStatementStart(31);
 // Same setup as the plain path. The bundled page needs JavaScript to run.
-webView.getSettings().setJavaScriptEnabled(( boolean) (true));
+webView.getSettings().setJavaScriptEnabled(true);
 adrt$thread.onStatementStart(33);
-webView.setWebViewClient(( WebViewClient) new WebViewClient());
+webView.setWebViewClient(new WebViewClient());
 adrt$thread.onStatementStart(37);
-webView.loadUrl(( String) ("file:////android_asset/Game/Color_Sensitivity_Test/Color_Sensitivity_Test.html"));
+webView.loadUrl("file:////android_asset/Game/Color_Sensitivity_Test/Color_Sensitivity_Test.html");
 adrt$thread.onStatementStart(38);
         } finally {
             // In finally, so method exit is still reported when any step throws.
