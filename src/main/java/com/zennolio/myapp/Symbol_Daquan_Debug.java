@@ -35,7 +35,7 @@ public class Symbol_Daquan_Debug {
         {
             $__adrtCurrentThread.onObjectVariableDeclare("webView", 3);
             // Only valid after setContentView above; before it the lookup returns null.
-            android.webkit.WebView webView = (WebView) __this__.findViewById(R.id.Symbol_Daquan_web);
+            WebView webView = (WebView) __this__.findViewById(R.id.Symbol_Daquan_web);
             $__adrtCurrentThread.onVariableWrite(3, webView);
         $__adrtCurrentThread.onStatementStart(22);
             // 设置支持JavaScript脚本

@@ -35,7 +35,7 @@ public class Twenty_Four_Tolar_Terms_Debug {
         {
             $__adrtCurrentThread.onObjectVariableDeclare("webView", 3);
             // Only valid after setContentView above; before it the lookup returns null.
-            android.webkit.WebView webView = (WebView) __this__.findViewById(R.id.Twenty_Four_Tolar_Terms_web);
+            WebView webView = (WebView) __this__.findViewById(R.id.Twenty_Four_Tolar_Terms_web);
             $__adrtCurrentThread.onVariableWrite(3, webView);
         $__adrtCurrentThread.onStatementStart(22);
             // 设置支持JavaScript脚本
