@@ -66,7 +66,6 @@ public class Artistic_font extends Activity {
 
 	// webView
 	class ArtisticFontWebViewClient extends WebViewClient {
-		private final Artistic_font activity = Artistic_font.this;
 
 		@Override
 		// 覆盖shouldOverrideUrlLoading 方法

@@ -65,7 +65,6 @@ public class Biao_Bai extends Activity {
 
 	// webView
 	class BiaoBaiWebViewClient extends WebViewClient {
-		private final Biao_Bai activity = Biao_Bai.this;
 		@Override
 		// 覆盖shouldOverrideUrlLoading 方法,使在APP内部自动跳转
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
