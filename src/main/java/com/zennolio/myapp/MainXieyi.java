@@ -25,9 +25,9 @@ public class MainXieyi extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.MainXieyi);
-		TextView LocationResult=(TextView) findViewById(R.id.MainXieyi_content);
+		TextView scrollingText=(TextView) findViewById(R.id.MainXieyi_content);
 		// Lets the agreement text scroll inside its view; textView below refers to this same view.
-		LocationResult.setMovementMethod(ScrollingMovementMethod.getInstance());
+		scrollingText.setMovementMethod(ScrollingMovementMethod.getInstance());
 		textView=(TextView) findViewById(R.id.MainXieyi_content);
 
 	try {

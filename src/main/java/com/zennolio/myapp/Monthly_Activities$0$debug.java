@@ -37,11 +37,11 @@ public class Monthly_Activities$0$debug {
             thisThread.onStatementStart(35);
             _this.getActionBar().hide();
             thisThread.onStatementStart(39);
-            thisThread.onObjectVariableDeclare("LocationResult", 3);
-            TextView LocationResult = (TextView) _this.findViewById(R.id.fg4);
-            thisThread.onVariableWrite(3, LocationResult);
+            thisThread.onObjectVariableDeclare("scrollingText", 3);
+            TextView scrollingText = (TextView) _this.findViewById(R.id.fg4);
+            thisThread.onVariableWrite(3, scrollingText);
             thisThread.onStatementStart(40);
-            LocationResult.setMovementMethod(ScrollingMovementMethod.getInstance());
+            scrollingText.setMovementMethod(ScrollingMovementMethod.getInstance());
             thisThread.onStatementStart(42);
             thisThread.onObjectVariableDeclare("textView", 4);
             TextView textView = (TextView) _this.findViewById(R.id.fg4);

@@ -47,10 +47,10 @@ public class Monthly_Activities extends Activity {
         getActionBar().hide();
 
         // 这里我们用一个TextView来显示输出记录
-        TextView LocationResult= (TextView)findViewById(R.id.fg4);
+        TextView scrollingText= (TextView)findViewById(R.id.fg4);
         // Scrolling movement lets the TextView scroll its own text without a ScrollView; the same
         // view fg4 is looked up again below as textView.
-        LocationResult.setMovementMethod(ScrollingMovementMethod.getInstance());
+        scrollingText.setMovementMethod(ScrollingMovementMethod.getInstance());
         TextView textView = (TextView) findViewById(R.id.fg4);
 
         try {

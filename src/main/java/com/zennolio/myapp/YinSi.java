@@ -16,8 +16,8 @@ public class YinSi extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.YinSi);
 		getActionBar().hide();
-		TextView LocationResult = (TextView) findViewById(R.id.YinSi_Text);
-		LocationResult.setMovementMethod(ScrollingMovementMethod.getInstance());
+		TextView scrollingText = (TextView) findViewById(R.id.YinSi_Text);
+		scrollingText.setMovementMethod(ScrollingMovementMethod.getInstance());
 		
 		// This is the same view found above, so the scrolling set there applies to this text.
 		TextView textView = (TextView) findViewById(R.id.YinSi_Text);

@@ -16,8 +16,8 @@ public class YongHu extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.YongHu);
 		getActionBar().hide();
-		TextView LocationResult = (TextView) findViewById(R.id.YongHu_Text);
-		LocationResult.setMovementMethod(ScrollingMovementMethod.getInstance());
+		TextView scrollingText = (TextView) findViewById(R.id.YongHu_Text);
+		scrollingText.setMovementMethod(ScrollingMovementMethod.getInstance());
 		
 		// This is the same view found above, so the scrolling set there applies to this text.
 		TextView textView = (TextView) findViewById(R.id.YongHu_Text);
