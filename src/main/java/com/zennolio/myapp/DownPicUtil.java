@@ -19,7 +19,7 @@ public class DownPicUtil
 {
 	public interface DownFinishListener
 	{
-		void getDownPath(String s);
+		void getDownPath(String path);
 	}
 
 	public static void downPic(String url, DownFinishListener downFinishListener)

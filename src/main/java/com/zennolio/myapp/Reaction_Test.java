@@ -380,12 +380,12 @@ public class Reaction_Test extends Activity {
 			class DownloadFinishListener implements DownPicUtil.DownFinishListener {
 
 				@Override
-				public void getDownPath(String s) {
+				public void getDownPath(String path) {
 					Toast.makeText(context, "下载完成", Toast.LENGTH_LONG).show();
 					// The saved path is handed to SaveImageHandler, which registers it with the
 					// gallery.
 					Message m = Message.obtain();
-					m.obj = s;
+					m.obj = path;
 					handler.sendMessage(m);
 				}
 			}
