@@ -65,9 +65,8 @@ public class DenLu extends Activity {
 
 	 			// 获取需要存储的文件的名称和路径
 	 			String fileName = mEtFileName.getText().toString();
-	 			String externalFilesDir = new StringBuffer()
-	 					.append(Environment.getExternalStorageDirectory().toString())
-	 					.append("/铁铁工具箱/用户").toString();// 文件存储路径
+	 			String externalFilesDir = Environment.getExternalStorageDirectory().toString()
+	 					+ "/铁铁工具箱/用户";// 文件存储路径
 	 			// 只创建文件目录
 	 			File fileDir = new File(externalFilesDir);
 	 			// The result of mkdirs is not checked; if the directory still does not exist,
@@ -121,9 +120,8 @@ public class DenLu extends Activity {
 	 				Environment.MEDIA_MOUNTED)) {
 	 			//获取文件名称
 	 			String fileName = mEtFileName.getText().toString();
-	 			String externalFilesDir = new StringBuffer()
-	 					.append(Environment.getExternalStorageDirectory().toString())
-	 					.append("/铁铁工具箱/用户").toString();// 文件存储路径
+	 			String externalFilesDir = Environment.getExternalStorageDirectory().toString()
+	 					+ "/铁铁工具箱/用户";// 文件存储路径
 
 	 			// 文件保存目录
 	 			File fileDir = new File(externalFilesDir);

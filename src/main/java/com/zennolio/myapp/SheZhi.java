@@ -78,7 +78,7 @@ public class SheZhi extends Activity
 		// still wired. Example: versionName "1.2" shows "v1.2".
 		try
 		{
-			String version=new StringBuffer().append("v").append(getVersionName()).toString();
+			String version="v" + getVersionName();
 			tv_versionName.setText(version);
 		}
 		catch (Exception e)
